@@ -1,0 +1,891 @@
+package j4;
+
+import com.google.android.gms.internal.ads.v1_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+// Providers for the rendering scope, all wired once in the constructor.
+public final class t50 extends lh0 {
+  /**
+   * A field initializer sets this, and Java runs field initializers before the constructor body,
+   * so it is already non-null when the constructor passes it on and when c(...) reads it.
+   */
+  public final t50 c = this;
+  public final h50 b;
+  public final jf0 a;
+  public n22 d;
+  public n22 e;
+  public n22 f;
+  public n22 g;
+  public n22 h;
+  public n22 i;
+  public n22 j;
+  public n22 k;
+  public n22 l;
+  public n22 m;
+  public n22 n;
+  public n22 o;
+  public n22 p;
+  public n22 q;
+  public n22 r;
+  public n22 s;
+  public n22 t;
+  public n22 u;
+  public n22 v;
+  public n22 w;
+  public n22 x;
+  public n22 y;
+  public n22 z;
+  public n22 A;
+  public n22 B;
+  public n22 C;
+  public n22 D;
+  public n22 E;
+  public n22 F;
+  public n22 G;
+  public n22 H;
+  public n22 I;
+  public n22 J;
+  public n22 K;
+  public n22 L;
+  public n22 M;
+  public n22 N;
+  public n22 O;
+  public n22 P;
+  public n22 Q;
+  public n22 R;
+  public n22 S;
+  public n22 T;
+  public n22 U;
+  public n22 V;
+  public n22 W;
+  public n22 X;
+  public n22 Y;
+  public n22 Z;
+  public n22 a0;
+  public n22 b0;
+  public n22 c0;
+  public n22 d0;
+  public n22 e0;
+  public n22 f0;
+  public n22 g0;
+  public n22 h0;
+  public n22 i0;
+  public n22 j0;
+  public n22 k0;
+  public n22 l0;
+  public n22 m0;
+  public n22 n0;
+  public n22 o0;
+  public n22 p0;
+  public n22 q0;
+  public n22 r0;
+  public n22 s0;
+  public n22 t0;
+  public n22 u0;
+  public n22 v0;
+  public n22 w0;
+  public n22 x0;
+  public n22 y0;
+  public n22 z0;
+  public n22 A0;
+  public n22 B0;
+  public n22 C0;
+  public n22 D0;
+  public n22 E0;
+  public n22 F0;
+  public n22 G0;
+  public n22 H0;
+  public n22 I0;
+  public n22 J0;
+  public n22 K0;
+  public n22 L0;
+  public n22 M0;
+  public n22 N0;
+  public n22 O0;
+  public n22 P0;
+  public n22 Q0;
+  public n22 R0;
+  public n22 S0;
+  public n22 T0;
+  public n22 U0;
+  public n22 V0;
+  public n22 W0;
+  public n22 X0;
+  public n22 Y0;
+  /**
+   * From here on the fields are final, so the compiler requires each to be assigned exactly once
+   * in the constructor. The non-final fields above have no such check: moving one below a line
+   * that reads it silently passes null.
+   */
+  public final n22 Z0;
+  public final n22 a1;
+  public final n22 b1;
+  public final n22 c1;
+  public final n22 d1;
+  public final n22 e1;
+  public final n22 f1;
+  public final n22 g1;
+  public final n22 h1;
+  public final n22 i1;
+  public final n22 j1;
+  public final n22 k1;
+  public final n22 l1;
+  public final n22 m1;
+  public final n22 n1;
+  public final n22 o1;
+  public final n22 p1;
+  public final n22 q1;
+  public final n22 r1;
+  public final n22 s1;
+  public final n22 t1;
+  public final n22 u1;
+  public final n22 v1;
+  public final n22 w1;
+  public final n22 x1;
+  public final n22 y1;
+  public final n22 z1;
+  public final n22 A1;
+  public final n22 B1;
+  public final n22 C1;
+  public final n22 D1;
+  public final n22 E1;
+  public final n22 F1;
+  public final n22 G1;
+  public final n22 H1;
+  public final n22 I1;
+  public final n22 J1;
+  public final n22 K1;
+  public final n22 L1;
+  public final n22 M1;
+  public final n22 N1;
+  public final n22 O1;
+  public final n22 P1;
+  public final n22 Q1;
+  public final n22 R1;
+  public final n22 S1;
+  public final n22 T1;
+  public final n22 U1;
+  public final n22 V1;
+  public final n22 W1;
+  public final n22 X1;
+  public final n22 Y1;
+  public final n22 Z1;
+  public final n22 a2;
+  public final n22 b2;
+  public final n22 c2;
+  public final n22 d2;
+  public final n22 e2;
+  public final n22 f2;
+  public final n22 g2;
+  public final n22 h2;
+  public final n22 i2;
+  public final n22 j2;
+  public final n22 k2;
+  public final n22 l2;
+  public final n22 m2;
+  public final n22 n2;
+  public final n22 o2;
+  public final n22 p2;
+  public final n22 q2;
+  public final n22 r2;
+  public final n22 s2;
+  public final n22 t2;
+  public final n22 u2;
+  public final n22 v2;
+  public final n22 w2;
+  public final n22 x2;
+  public final n22 y2;
+  public final n22 z2;
+  public final n22 A2;
+  public final n22 B2;
+  public final n22 C2;
+  public final n22 D2;
+  public final n22 E2;
+  public final n22 F2;
+  public final n22 G2;
+  public final n22 H2;
+  public final n22 I2;
+  public final n22 J2;
+  public final n22 K2;
+  public final n22 L2;
+  public final n22 M2;
+  public final n22 N2;
+  public final n22 O2;
+  public final n22 P2;
+  public final n22 Q2;
+  public final n22 R2;
+  public final n22 S2;
+  public final n22 T2;
+  public final n22 U2;
+  public final n22 V2;
+  public final n22 W2;
+  public final n22 X2;
+  public final n22 Y2;
+  public final n22 Z2;
+  public final n22 a3;
+  public final n22 b3;
+  public final n22 c3;
+  public final n22 d3;
+  public final n22 e3;
+  public final n22 f3;
+  public final n22 g3;
+  public final n22 h3;
+  public final n22 i3;
+  public final n22 j3;
+  public final n22 k3;
+  public final n22 l3;
+  public final n22 m3;
+  public final n22 n3;
+  public final n22 o3;
+
+  /**
+   * Only the app context and the request-response service are kept in fields. Every other argument
+   * is read only while wiring and is not retained. Each provider must be assigned before any later
+   * line passes it as an argument.
+   */
+  public t50(h50 _appContext, zd _clientApiGatewayModule,
+      m00 _userConsentGatherModule, m0_2 _adLoaderComponent,
+      u7.g0_2 _vungleApiComponent, jf0 _requestResponseService,
+      nb0 _appInfoModule, z50 _adComponent, ox0 _vstCreator,
+      k61 _adRenderer,
+      m51 _prebidModule, w41 _webViewTitleModule) {
+    this.b = _appContext;
+    this.a = _requestResponseService;
+
+    // d is read by e on the next line and later by a0, so it must be assigned first.
+    this.d = c22.c(new h71(_appContext.h, _appContext.j0, 0));
+
+    this.e = new k40(_userConsentGatherModule, this.d);
+
+    this.f = new xp0(_appContext.h);
+
+    this.g = c22.c(zp0.a);
+
+    this.h = c22.c(new a80(_appContext.h, this.f, _appContext.i, nh0.a, this.g, 5));
+
+    // The assignment expression both stores the field and yields it, so the local and the field
+    // are the same object. The cast throws ClassCastException if the returned object is not a d22.
+    d22 prebidInstance = (d22) (this.i = e22.c(_prebidModule));
+
+    // j is read by k on the next line and later by U1, h2, K2, P2 and X2, so it must stay above
+    // all of them.
+    this.j = c22.c(new i40(this.h, prebidInstance, 14));
+
+    this.k = c22.c(new i40(this.j, k81.a, 12));
+
+    this.l = new sb0(_appInfoModule);
+
+    this.m = c22.c(new rd0(this.l, 24));
+
+    this.n = c22.c(new a80(_appContext.z, _appContext.j0, this.l, this.m, oh0.a, 6));
+
+    this.o = mx.a(this.n, _appContext.z, 18);
+
+    this.p = s8.a(this.g, 25);
+
+    // One capacity value serves both two-entry maps, the stage providers here and the setting
+    // providers at 536. It is computed from 2, the entry count of each.
+    int mapCapacity = wr1.g(2);
+
+    this.q = c22.c(new to0(this.p, _appContext.o, _appContext.j0, 2));
+
+    this.r = a50.a(this.o, k81.a, this.q, 26);
+
+    this.s = b50.a(_appContext.k0, _appContext.V, 15);
+
+    // The tn0 instances built from the same component, s and k81.a differ only in the trailing
+    // int. Across this constructor that int takes each value from 0 to 8 exactly once.
+    this.t = new tn0(_vungleApiComponent, this.s, k81.a, 1);
+
+    // The lf0 instances on the request-response service differ only in their int argument, and no
+    // value repeats within this constructor.
+    this.u = new lf0(_requestResponseService, 5);
+
+    this.v = c22.c(new to0(_appContext.R, this.l, this.m, 0));
+
+    this.w = new zx(this.v, k81.a, 20);
+
+    this.x = c22.c(tm0.a);
+
+    this.y = c22.c(um0.a);
+
+    // LinkedHashMap keeps insertion order. Putting an existing key again replaces its value in
+    // place rather than adding a second entry.
+    LinkedHashMap stageProviders = new LinkedHashMap<>(mapCapacity);
+    // This throws a NullPointerException with the message "provider" if the field is unset. Both
+    // fields are assigned just above.
+    Objects.requireNonNull(this.x, "provider");
+    stageProviders.put(v1_2.SIGNALS, this.x);
+    Objects.requireNonNull(this.y, "provider");
+    stageProviders.put(v1_2.RENDERER, this.y);
+    g22 stageMap = (g22) (this.z = new g22(stageProviders));
+
+    cn0 stageProvider = (cn0) (A = new cn0(this.h, stageMap));
+
+    B = c22.c(new na0(k81.a, stageProvider, 13));
+
+    ArrayList cElements = new ArrayList<>(2);
+    // Collections.emptyList() is immutable. Calling add on it throws
+    // UnsupportedOperationException, so adding a collection here means replacing it with an
+    // ArrayList.
+    List cCollections = Collections.emptyList();
+    cElements.add(fn0.a);
+    cElements.add(gn0.a);
+    l22 cSet = (l22) (C = new l22(cElements, cCollections));
+
+    D = c22.c(new n3.g_2(this.n, cSet, _appContext.r, 29));
+
+    ArrayList eElements = new ArrayList<>(1);
+    List eCollections = Collections.emptyList();
+    eElements.add(us0.a);
+    l22 eSet = (l22) (E = new l22(eElements, eCollections));
+
+    F = c22.c(new i40(eSet, this.p, 19));
+
+    G = a50.a(D, k81.a, F, 28);
+
+    H = new tn0(_vungleApiComponent, this.s, k81.a, 8);
+
+    I = c22.c(et0.a);
+
+    ys0 jProvider = (ys0) (J = new ys0(_appContext.h));
+
+    bt0 kProvider = (bt0) (K = new bt0(jProvider, _appContext.q));
+
+    gt0 lProvider = (gt0) (L = new gt0(kProvider, _appContext.l0));
+
+    lt0 mProvider = (lt0) (M = new lt0(I, lProvider));
+
+    N = c22.c(new i40(mProvider, k81.a, 20));
+
+    // Elements and collections are added interleaved, but only the order within each list counts:
+    // G then N, and B then H.
+    ArrayList oElements = new ArrayList<>(2);
+    ArrayList oCollections = new ArrayList<>(2);
+    oCollections.add(B);
+    oElements.add(G);
+    oCollections.add(H);
+    oElements.add(N);
+    l22 oSet = (l22) (O = new l22(oElements, oCollections));
+
+    b91 pProvider = (b91) (P = new b91(oSet));
+
+    Q = c22.c(new to0(k81.a, _appContext.n, pProvider, 17));
+
+    // R feeds many providers below, among them S, T, U, z0, G0 and the renderer map, so it has to
+    // stay above its first use by S.
+    R = c22.c(new k40(_appInfoModule, _appContext.h));
+
+    up0 sProvider = (up0) (S = new up0(R));
+
+    T = c22.c(new i40(R, sProvider, 18));
+
+    U = mx.a(Q, R, 21);
+
+    az0 vProvider = (az0) (V = new az0(k81.a, 4));
+
+    W = new na0(vProvider, _appContext.n, 22);
+
+    X = c22.c(new n3.g_2(_appContext.r, _appContext.j0, this.l, 12));
+
+    Y = c50.a(_appContext.r, X, 1);
+
+    qb0 zProvider = (qb0) (Z = new qb0(_appInfoModule, Y));
+
+    this.a0 = new zo0(_appContext.h, zProvider, _appContext.y, Y, this.d, this.l, this.n, _appContext.n0, 5);
+
+    this.b0 = new ni(_appContext.p0, this.l, _appContext.h, _appContext.i0, 18);
+
+    c0 = new i40(_appContext.r, this.l, 22);
+
+    ArrayList d0Elements = new ArrayList<>(1);
+    List d0Collections = Collections.emptyList();
+    d0Elements.add(oh0.a);
+    l22 d0Set = new l22(d0Elements, d0Collections);
+    d0 = d0Set;
+
+    e0 = new to0(k81.a, _appContext.h, d0Set, 10);
+
+    f0 = new ni(k81.a, _appContext.u, _appContext.I, _appContext.q0, 19);
+
+    this.g0 = new zx(R, k81.a, 27);
+
+    h0 = new az0(d0Set, 1);
+
+    ob0 i0Provider = (ob0) (this.i0 = new ob0(_appInfoModule));
+
+    this.j0 = new az0(i0Provider, 9);
+
+    k0 = new i40(_appContext.h, k81.a, 24);
+
+    this.l0 = new to0(S, T, _appContext.h, 11);
+
+    this.m0 = new az0(this.i, 10);
+
+    this.n0 = new ni(k81.a, this.l, _appContext.i, _appContext.j0, 20);
+
+    o0 = new zx(k81.a, _appContext.h, 25);
+
+    this.p0 = c22.c(new to0(_appContext.W, _appContext.h, k81.a, 1));
+
+    this.q0 = new zx(this.p0, k81.a, 24);
+
+    r0 = new ni(k81.a, _appContext.h, _appContext.i, _appContext.Q, 26);
+
+    s0 = new i40(k81.a, _appContext.h, 26);
+
+    this.t0 = new az0(k81.a, 7);
+
+    this.u0 = new to0(_appContext.J, k81.a, _appContext.h, 12);
+
+    this.v0 = new az0(k81.a, 6);
+
+    this.w0 = new az0(_appContext.t0, 8);
+
+    this.x0 = new na0(k81.a, _appContext.i0, 21);
+
+    this.y0 = s8.a(_appContext.u, 27);
+
+    this.z0 = new n3.c_2(k81.a, _appContext.n, oh0.a, _appContext.w,
+        R, this.l, this.y0, _appContext.u, _appContext.D, 4);
+
+    A0 = new zx(k81.a, _appContext.h, 29);
+
+    d22 webViewTitleInstance = (d22) (B0 = e22.c(_webViewTitleModule));
+
+    C0 = new az0(webViewTitleInstance, 3);
+
+    D0 = new zx(this.g, this.m, 28);
+
+    E0 = new ni(k81.a, _appContext.K, this.l, oh0.a, 22);
+
+    F0 = new i40(k81.a, _appContext.R, 25);
+
+    G0 = new di0(k81.a, _appContext.n, oh0.a, R, this.l, _appContext.V, 7);
+
+    H0 = new na0(k81.a, this.l, 23);
+
+    I0 = new ni(_appContext.h, _appContext.i0, _appContext.n, k81.a, 21);
+
+    J0 = new to0(k81.a, this.l, _appContext.g0, 9);
+
+    K0 = new az0(_appContext.h, 0);
+
+    L0 = new ni(_appContext.h, k81.a, this.l, _appContext.i, 25);
+
+    M0 = new az0(k81.a, 2);
+
+    gu0 n0Provider = (gu0) (N0 = new gu0(_appContext.h));
+
+    O0 = new di0(_appContext.l0, _appContext.h, k81.a, _appContext.n, n0Provider, this.l, 8);
+
+    // The 37 equals the number of f(...) calls that follow, and the 1 the single d(...) call.
+    // Adding or removing a call changes that count.
+    vh0 p0Builder = new vh0(37, 1);
+    p0Builder.d(W);
+    p0Builder.f(this.a0);
+    p0Builder.f(this.b0);
+    p0Builder.f(c0);
+    p0Builder.f(e0);
+    p0Builder.f(f0);
+    p0Builder.f(this.g0);
+    p0Builder.f(h0);
+    p0Builder.f(this.j0);
+    p0Builder.f(k0);
+    p0Builder.f(this.l0);
+    p0Builder.f(this.m0);
+    p0Builder.f(this.n0);
+    p0Builder.f(o0);
+    p0Builder.f(this.q0);
+    p0Builder.f(r0);
+    p0Builder.f(_appContext.p0);
+    p0Builder.f(s0);
+    p0Builder.f(_appContext.s0);
+    p0Builder.f(this.t0);
+    p0Builder.f(this.u0);
+    p0Builder.f(this.v0);
+    p0Builder.f(this.w0);
+    p0Builder.f(this.x0);
+    p0Builder.f(this.z0);
+    p0Builder.f(A0);
+    p0Builder.f(C0);
+    p0Builder.f(D0);
+    p0Builder.f(E0);
+    p0Builder.f(F0);
+    p0Builder.f(G0);
+    p0Builder.f(H0);
+    p0Builder.f(I0);
+    p0Builder.f(J0);
+    p0Builder.f(K0);
+    p0Builder.f(L0);
+    p0Builder.f(M0);
+    p0Builder.f(O0);
+    P0 = p0Builder.j();
+
+    Q0 = c22.c(new az0(_appContext.H, 17));
+
+    R0 = new i21(_appContext.h, k81.a, P0, Q0, _appContext.a0);
+
+    S0 = c22.c(new ni(_appContext.r, _appContext.n0, this.l, this.m, 5));
+
+    T0 = y40.a(S0, 21);
+
+    List u0Elements = Collections.emptyList();
+    ArrayList u0Collections = new ArrayList<>(1);
+    u0Collections.add(T0);
+    l22 u0Set = new l22(u0Elements, u0Collections);
+    U0 = u0Set;
+
+    V0 = x40.a(u0Set, 5);
+
+    W0 = new kb0(Q, _appContext.i, S, this.f, wp0.a, T, U, _appContext.l0, this.g, R0, this.l, V0);
+
+    jt0 x0Provider = (jt0) (X0 = new jt0(_appContext.h, W0, I, K, _appContext.l0));
+
+    // Y0 is read twice below, by Z0 and by c3.
+    Y0 = c22.c(new zx(x0Provider, _appContext.l0, 23));
+
+    Z0 = z40.a(Y0, k81.a, 22);
+
+    // The capacities 5 and 2 match the five elements and two collections added below. A larger
+    // count only makes the list grow.
+    ArrayList a1Elements = new ArrayList<>(5);
+    ArrayList a1Collections = new ArrayList<>(2);
+    a1Elements.add(e);
+    a1Elements.add(this.k);
+    a1Elements.add(this.r);
+    a1Collections.add(this.t);
+    a1Collections.add(this.u);
+    a1Elements.add(this.w);
+    a1Elements.add(Z0);
+    this.a1 = new l22(a1Elements, a1Collections);
+
+    this.b1 = c22.c(new j40(_requestResponseService, this.a1));
+
+    c1 = new gq0(_appContext.V, _appContext.h, _appContext.i, this.l, k81.a,
+        oh0.a, Q0, this.n);
+
+    this.d1 = new h3.n0_2(_appContext.u0, 12);
+
+    e1 = new h3.n0_2(_appContext.R, 9);
+
+    // Insertion order puts setAppMeasurementNPA first. The two keys are distinct.
+    LinkedHashMap settingProviders = new LinkedHashMap<>(mapCapacity);
+    settingProviders.put("setAppMeasurementNPA", this.d1);
+    settingProviders.put("setInspectorServerData", e1);
+    this.f1 = new g22(settingProviders);
+
+    this.g1 = new h3.n0_2(R, 13);
+
+    this.h1 = new h3.n0_2(_appContext.t0, 11);
+
+    this.i1 = y40.a(_appContext.l0, 5);
+
+    this.j1 = new h3.n0_2(_appContext.l0, 6);
+
+    k1 = new h3.n0_2(_appContext.h, 10);
+
+    this.l1 = new h3.n0_2(_appContext.R, 7);
+
+    this.m1 = new h3.n0_2(_appContext.R, 14);
+
+    this.n1 = m22.a(f70.a);
+
+    this.o1 = new h3.n0_2(N0, 8);
+
+    // Nine entries follow. Two go through a(...) and the rest are put straight into the r map. All
+    // nine keys are distinct.
+    f22 p1Builder = new f22(9);
+    ((LinkedHashMap) p1Builder.r).put("setCookie", this.g1);
+    ((LinkedHashMap) p1Builder.r).put("setRenderInBrowser", this.h1);
+    p1Builder.a("contentUrlOptedOutSetting", this.i1);
+    ((LinkedHashMap) p1Builder.r).put("contentVerticalOptedOutSetting", this.j1);
+    ((LinkedHashMap) p1Builder.r).put("setAppMeasurementConsentConfig", k1);
+    ((LinkedHashMap) p1Builder.r).put("setInspectorGesture", this.l1);
+    ((LinkedHashMap) p1Builder.r).put("setTestMode", this.m1);
+    p1Builder.a("setPrivacyPreservingApiConsent", this.n1);
+    ((LinkedHashMap) p1Builder.r).put("invokeGetTopicsApiWithRecordObservation", this.o1);
+    this.p1 = p1Builder.b();
+
+    this.q1 = new w60(this.f1, this.p1);
+
+    this.r1 = new mw0(_appContext.v0, _appContext.t, _appContext.a0,
+        _appContext.o);
+
+    this.s1 = c22.c(new j40(_appInfoModule, this.m));
+
+    this.t1 = c22.c(new d90(_adComponent, _appContext.r, this.r1, this.s1, _appContext.Z));
+
+    this.u1 = new rb0(_appInfoModule);
+
+    v1 = c22.c(n61.a);
+
+    this.w1 = c22.c(
+        new n3.c_2(this.t1, _appContext.i, Z, _appContext.y, R, this.u1, v1, _appContext.r, _appContext.W, 5));
+
+    // This hands the component itself out while the constructor is still running, so every field
+    // assigned below this line (y1 through o3) is still null if it is read through that reference
+    // before construction ends.
+    x1 = e22.a(this.c);
+
+    this.y1 = new qv0(R, x1);
+
+    this.z1 = new cx0(this.y0, _appContext.u);
+
+    A1 = new ni(Q, _appContext.m0, this.y1, this.z1, 7);
+
+    B1 = new ni(R, _appContext.i, x1, k81.a, 16);
+
+    C1 = new hx0(Q, _appContext.m0, _appContext.x0, B1);
+
+    D1 = c22.c(new ni(_appContext.h, _appContext.n, _appContext.w0, Q0, 0));
+
+    E1 = new h3.n0_2(_appContext.G0, 22);
+
+    F1 = c22.c(new n3.c_2(g60.a, R, _appContext.W, D1, _appContext.i, _appContext.X, this.h, E1, _appContext.b0, 2));
+
+    G1 = new zo0(R, _appContext.i, this.l, _appContext.p, x1, F1, ln.a,
+        _appContext.b0, 3);
+
+    H1 = new px0(_vstCreator);
+
+    I1 = new wx0(x1);
+
+    J1 = new ni(Q, _appContext.m0, H1, I1, 17);
+
+    K1 = new ni(R, _appContext.p, x1, _appContext.t0, 15);
+
+    L1 = new tb0(_appInfoModule);
+
+    M1 = new qx0(_vstCreator);
+
+    N1 = new mf0(_requestResponseService);
+
+    O1 = new di0(_appContext.V, L1, M1, N1, this.t1, this.s1, 5);
+
+    // Computed from 6, the number of renderer entries put below. Each key is a distinct string.
+    int rendererCapacity = wr1.g(6);
+    LinkedHashMap rendererProviders = new LinkedHashMap<>(rendererCapacity);
+    rendererProviders.put("RtbRendererInterstitial", A1);
+    rendererProviders.put("ThirdPartyRenderer", C1);
+    rendererProviders.put("FirstPartyRenderer", G1);
+    rendererProviders.put("CustomRenderer", J1);
+    rendererProviders.put("CustomTabsRenderer", K1);
+    rendererProviders.put("RecursiveRenderer", O1);
+    P1 = new g22(rendererProviders);
+
+    Q1 = c22.c(new h3.n0_2(P1, 18));
+
+    R1 = new cw0(k81.a, _appContext.n, Q1, this.t1, this.w1);
+
+    S1 = new pw0(_appContext.h, Q, this.t1, this.b1, this.w1, _appContext.Z, Q1,
+        k81.a, _appContext.n, this.s1, Q0, R1);
+
+    T1 = new xa0(_clientApiGatewayModule, Y, 1);
+
+    U1 = c22.c(new na0(this.j, k81.a, 12));
+
+    List v1Elements = new ArrayList<>(2);
+    List v1Collections = Collections.emptyList();
+    v1Elements.add(T1);
+    v1Elements.add(U1);
+    V1 = new l22(v1Elements, v1Collections);
+
+    W1 = x40.a((l22) V1, 4);
+
+    X1 = e22.c(null);
+
+    Y1 = new pq0(_appContext.h);
+
+    Z1 = new qs0(_appContext.z0);
+
+    this.a2 = new zo0(_appContext.h, k81.a, u40.a, _appContext.y0, Z1,
+        _appContext.A0, r40.a, _appContext.H, 1);
+
+    this.b2 = new cr0(k81.a, Y1, this.a2, _appContext.H, _appContext.h,
+        _appContext.i);
+
+    c2 = new yp0(R);
+
+    this.d2 = new sp0(m81.a, k81.a, c2, this.a2);
+
+    e2 = new l70(_appContext.h, this.l, this.d2, k81.a, _appContext.n, I,
+        Q0, 2);
+
+    h22 f2Builder = new h22();
+    f2Builder.a(e2);
+    this.f2 = f2Builder.b();
+
+    this.g2 = new wa0(_clientApiGatewayModule, Y, 1);
+
+    this.h2 = z40.a(this.j, k81.a, 17);
+
+    this.i2 = c22.c(new di0(_appContext.h, this.l, _appContext.i, _appContext.l0,
+        _appContext.I, _appContext.H, 1));
+
+    j2 = c22.c(new j40(_adLoaderComponent, this.i2));
+
+    k2 = a50.a(this.o, k81.a, this.q, 25);
+
+    this.l2 = new tn0(_vungleApiComponent, this.s, k81.a, 4);
+
+    this.m2 = new lf0(_requestResponseService, 14);
+
+    this.n2 = new i40(this.v, k81.a, 16);
+
+    this.o2 = new rq0(_appContext.h, _appContext.J);
+
+    this.p2 = c22.c(new na0(this.o2, k81.a, 18));
+
+    // Six elements and two collections are added below, which matches these capacities.
+    List q2Elements = new ArrayList<>(6);
+    List q2Collections = new ArrayList<>(2);
+    q2Elements.add(this.g2);
+    q2Elements.add(this.h2);
+    q2Elements.add(j2);
+    q2Elements.add(k2);
+    q2Collections.add(this.l2);
+    q2Collections.add(this.m2);
+    q2Elements.add(this.n2);
+    q2Elements.add(this.p2);
+    q2 = new l22(q2Elements, q2Collections);
+
+    this.r2 = new zd0(q2);
+
+    this.s2 = new tq0(this.f2, k81.a, this.r2);
+
+    t2 = new ur0(_appContext.h, _appContext.n);
+
+    this.u2 = new kr0(m81.a, k81.a, t2);
+
+    v2 = new nr0(k81.a, this.u2, Q);
+
+    w2 = new sr0(_appContext.h, _appContext.n);
+
+    x2 = new l70(_appContext.h, _appContext.B0, _appContext.C0, r40.a, Z1,
+        k81.a, u40.a, 3);
+
+    this.y2 = new fr0(m81.a, k81.a, w2, x2);
+
+    z2 = new pr0(this.r2, this.y2, Q,
+        this.l, _appContext.i, _appContext.H, Q0, _appContext.h,
+        k81.a);
+
+    A2 = c22.c(
+        new ua0(c1, this.l, Q, this.q1, S1, W1,
+            X1, this.b2, W0,
+            k81.a, this.s2, this.s1, v2, z2));
+
+    B2 = new tn0(_vungleApiComponent, this.s, k81.a, 2);
+
+    C2 = new lf0(_requestResponseService, 0);
+
+    D2 = new wa0(_clientApiGatewayModule, Y, 0);
+
+    E2 = new tn0(_vungleApiComponent, this.s, k81.a, 0);
+
+    F2 = new lf0(_requestResponseService, 8);
+
+    G2 = c22.c(zf0.a);
+
+    H2 = new rd0(G2, 12);
+
+    I2 = new pb0(_appInfoModule);
+
+    J2 = new xa0(_clientApiGatewayModule, Y, 0);
+
+    K2 = z40.a(this.j, k81.a, 16);
+
+    L2 = new tn0(_vungleApiComponent, this.s, k81.a, 7);
+
+    M2 = new lf0(_requestResponseService, 7);
+
+    N2 = new lf0(_requestResponseService, 13);
+
+    O2 = new va0(_clientApiGatewayModule, Y, 0);
+
+    P2 = c22.c(new na0(this.j, k81.a, 11));
+
+    Q2 = new tn0(_vungleApiComponent, this.s, k81.a, 6);
+
+    R2 = new lf0(_requestResponseService, 4);
+
+    S2 = new lf0(_requestResponseService, 17);
+
+    T2 = new lf0(_requestResponseService, 19);
+
+    U2 = new lf0(_requestResponseService, 16);
+
+    V2 = c22.c(new va0(_clientApiGatewayModule, Y, 1));
+
+    W2 = y40.a(S0, 20);
+
+    X2 = c22.c(new i40(this.j, k81.a, 13));
+
+    Y2 = a50.a(this.o, k81.a, this.q, 27);
+
+    Z2 = new tn0(_vungleApiComponent, this.s, k81.a, 3);
+
+    this.a3 = new lf0(_requestResponseService, 9);
+
+    this.b3 = new lf0(_requestResponseService, 1);
+
+    c3 = c22.c(new na0(Y0, k81.a, 20));
+
+    d3 = new tn0(_vungleApiComponent, this.s, k81.a, 5);
+
+    e3 = new lf0(_requestResponseService, 15);
+
+    List f3Elements = Collections.emptyList();
+    List f3Collections = new ArrayList<>(2);
+    f3Collections.add(d3);
+    f3Collections.add(e3);
+    this.f3 = new l22(f3Elements, f3Collections);
+
+    this.g3 = x40.a((l22) this.f3, 3);
+
+    h3 = new lf0(_requestResponseService, 2);
+
+    this.i3 = new of0(_requestResponseService);
+
+    j3 = new lf0(_requestResponseService, 6);
+
+    k3 = new lf0(_requestResponseService, 11);
+
+    List l3Elements = Collections.emptyList();
+    List l3Collections = new ArrayList<>(1);
+    l3Collections.add(k3);
+    this.l3 = new l22(l3Elements, l3Collections);
+
+    this.m3 = w40.a((l22) this.l3, 28);
+
+    n3 = new lf0(_requestResponseService, 18);
+
+    this.o3 = new lf0(_requestResponseService, 3);
+  }
+
+  @Override
+  public final sa0 a() {
+    // A2 is assigned near the end of the constructor. The cast throws ClassCastException if its
+    // b() result is not an sa0.
+    return (sa0) A2.b();
+  }
+
+  @Override
+  public final ac0 b() {
+    // b1 is built from the request-response service and the a1 set. The cast throws
+    // ClassCastException if its b() result is not an ac0.
+    return (ac0) b1.b();
+  }
+
+  @Override
+  public final bh0 c(z61 _context, dh0 _args) {
+    // This returns a new s50 on every call, and nothing here caches it. The stored app context and
+    // this component are passed in together with the caller's arguments.
+    return new s50(this.b, this.c, _context, _args);
+  }
+}
