@@ -1,5 +1,6 @@
 package j4;
 
+import app.ads.internal.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

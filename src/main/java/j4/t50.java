@@ -1,6 +1,7 @@
 package j4;
 
 import com.google.android.gms.internal.ads.v1_2;
+import app.ads.internal.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -11,7 +11,7 @@ import java.util.Objects;
 import legacy.LegacyAdModule;
 
 /**
- * The constructor builds this component's whole provider graph eagerly, on top of AppComponent's
+ * The constructor builds this component's whole provider graph eagerly, on top of ParentComponent's
  * providers. The accessor methods only read from that graph. The fields from contextInfoProvider
  * through oobeTask are not final; the rest are.
  */
@@ -21,7 +21,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
    * therefore already refers to this component when componentInstance wraps it.
    */
   public final AdServiceComponent selfRef = this;
-  public final AppComponent parentComponent;
+  public final ParentComponent parentComponent;
   public final AppContextModule appContext;
   public final EventBusModule eventBus;
   public InstanceProvider contextInfoProvider;
@@ -252,7 +252,7 @@ public final class AdServiceComponent extends AdServiceComponentBase {
    * reads as null in Java.
    */
   public AdServiceComponent(
-      AppComponent parentComponent,
+      ParentComponent parentComponent,
       TransactionModule transactionModule,
       NetworkModule networkModule,
       AdapterLoadingModule adapterLoadingModule,

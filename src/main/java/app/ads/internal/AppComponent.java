@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class AppComponent extends ComponentBase {
   public final ParentComponent appModule;
-  public final AdRendererRegistry componentModule;
+  public final ParentComponent componentModule;
   public final bindings.BindingModule executorPool;
   public final ViewModule viewModule;
   public final RequestContext contextHolder;
@@ -136,7 +136,7 @@ public final class AppComponent extends ComponentBase {
   public final ValueProvider scheduleHolder;
   public final ValueProvider jobSource;
 
-  public AppComponent(ParentComponent appModule, AdRendererRegistry componentModule, RequestContext contextHolder, ViewModule viewModule) {
+  public AppComponent(ParentComponent appModule, ParentComponent componentModule, RequestContext contextHolder, ViewModule viewModule) {
     this.appModule = appModule;
     this.componentModule = componentModule;
     this.executorPool = new bindings.BindingModule(5);

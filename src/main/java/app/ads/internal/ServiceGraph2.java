@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ServiceGraph2 extends ServiceGraphBase {
     public final RootGraph rootGraph;
-    public final ServiceGraph serviceGraph;
+    public final RootGraph serviceGraph;
     public final ComponentModule module;
     public final ValueProvider requestConfig;
     public final ValueProvider loadConfig;
@@ -121,7 +121,7 @@ public final class ServiceGraph2 extends ServiceGraphBase {
      * its dependencies breaks the build. The session cycle is the one exception and goes through a
      * delegate.
      */
-    public ServiceGraph2(RootGraph rootGraph, ServiceGraph serviceGraph, RequestModule requestModule, EventHandle eventHandle, AdapterModule adapterModule) {
+    public ServiceGraph2(RootGraph rootGraph, RootGraph serviceGraph, RequestModule requestModule, EventHandle eventHandle, AdapterModule adapterModule) {
         this.rootGraph = rootGraph;
         this.serviceGraph = serviceGraph;
         module = new ComponentModule(5);

@@ -1,0 +1,37 @@
+package app.ads.internal;
+
+/** Thread-safe memoizing provider: the first get() asks the wrapped provider, later ones reuse it. */
+public class CachedProvider implements InstanceProvider, LazyValue {
+  private static final Object UNSET = new Object();
+
+  private volatile n22 provider;
+  private volatile Object instance = UNSET;
+
+  CachedProvider(n22 provider) {
+    this.provider = provider;
+  }
+
+  public static CachedProvider wrap(n22 provider) {
+    return new CachedProvider(provider);
+  }
+
+  public static LazyValue lazyOf(n22 provider) {
+    return new CachedProvider(provider);
+  }
+
+  @Override
+  public Object get() {
+    Object result = instance;
+    if (result == UNSET) {
+      synchronized (this) {
+        result = instance;
+        if (result == UNSET) {
+          result = provider.b();
+          instance = result;
+          provider = null;
+        }
+      }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** A configuration value. */
+public final class ConfigValue {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** A queue of events. */
+public final class EventQueue {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Where events go. */
+public final class EventSink {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** The item a playback callback is about. */
+public final class PlaybackItem {}

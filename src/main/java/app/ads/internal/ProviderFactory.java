@@ -1,0 +1,6 @@
+package app.ads.internal;
+
+/** Provides a view. */
+public interface ProviderFactory {
+  Object provideView();
+}

@@ -1,0 +1,27 @@
+package app.ads.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects individual and collection providers for a SetProvider. */
+public class ProviderSetBuilder {
+  public final List providers;
+  final List collectionProviders;
+
+  public ProviderSetBuilder(int individualCount, int collectionCount) {
+    this.providers = new ArrayList<>(individualCount);
+    this.collectionProviders = new ArrayList<>(collectionCount);
+  }
+
+  public void addProvider(n22 provider) {
+    providers.add(provider);
+  }
+
+  public void addCollectionProvider(n22 provider) {
+    collectionProviders.add(provider);
+  }
+
+  public SetProvider build() {
+    return new SetProvider(providers, collectionProviders);
+  }
+}

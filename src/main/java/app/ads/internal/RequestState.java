@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** The state of a request. */
+public final class RequestState {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** The input samples are read from. */
+public final class SampleInput {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Adjusts stream timestamps. */
+public final class TimeAdjuster {}

@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** A track's decoder. */
+public final class TrackDecoder {}

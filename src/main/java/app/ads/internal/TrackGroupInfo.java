@@ -1,0 +1,4 @@
+package app.ads.internal;
+
+/** Describes a group of tracks. */
+public final class TrackGroupInfo {}
