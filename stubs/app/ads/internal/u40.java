@@ -8,7 +8,8 @@ public class u40 extends yd {
     super(parts);
   }
 
-  public static u40 a(Object... parts) {
-    return new u40(parts);
+  // The shared instance, as the other graphs read it from the field.
+  public static u40 a() {
+    return a;
   }
 }

@@ -4,7 +4,7 @@ package app.ads.internal;
 public class OnceProvider implements InstanceProvider {
   private static final Object UNSET = new Object();
 
-  private volatile n22 provider;
+  private final n22 provider;
   private volatile Object instance = UNSET;
 
   OnceProvider(n22 provider) {
@@ -19,14 +19,8 @@ public class OnceProvider implements InstanceProvider {
   public Object get() {
     Object result = instance;
     if (result == UNSET) {
-      n22 source = provider;
-      if (source == null) {
-        // Another thread stored the value and dropped the provider in between.
-        return instance;
-      }
-      result = source.b();
+      result = provider.b();
       instance = result;
-      provider = null;
     }
     return result;
   }
