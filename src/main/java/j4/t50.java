@@ -289,7 +289,7 @@ public final class t50 extends lh0 {
     this.p = s8.a(this.g, 25);
 
     // One capacity value serves both two-entry maps, the stage providers here and the setting
-    // providers at 536. It is computed from 2, the entry count of each.
+    // providers of f1. It is computed from 2, the entry count of each.
     int mapCapacity = wr1.g(2);
 
     this.q = c22.c(new to0(this.p, _appContext.o, _appContext.j0, 2));

@@ -340,7 +340,8 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     // stateBinding is shared by observerBinding and stateSnapshotProvider. The stateHolderProvider
     // behind it also reaches pipelineProvider, stateSettingsTask and adRequestBuilderProvider.
     this.stateBinding = StateBindings.bind(stateHolderProvider, 25);
-    this.observerBinding = PairBindings.bind(observerSet, stateBinding, 19);
+    this.observerBinding =
+        CachedProvider.wrap(new DualSourceFactory(observerSet, stateBinding, 19));
     this.stageSignalSource =
         TripleBindings.bind(
             stageObserverProvider, CommonDependencies.INSTANCE, observerBinding, 28);

@@ -890,7 +890,7 @@ public final class ServiceGraph extends zh0 {
       h50 module = this.appModule;
       this.mainProvider = c22.c(new az0(module.H, 17));
       n22 context = this.contextProvider;
-      n22 time = this.timeProvider = s8.a(context, 24);
+      n22 time = this.timeProvider = c22.c(new rd0(context, 24));
       s40 defaultSignals = bi0.a;
       n22 settings = this.settingsProvider = c22.c(new a80(module.z, module.j0, context, time, defaultSignals, 6));
       q40 executor = k81.a;
@@ -934,7 +934,7 @@ public final class ServiceGraph extends zh0 {
       tokenSources.add(us0.a);
       this.providerList = new l22(tokenSources, noTokenCollections);
       n22 registry = this.sessionRegistry = s8.a(json, 25);
-      n22 tokens = this.tokenProvider = b50.a(this.providerList, registry, 19);
+      n22 tokens = this.tokenProvider = c22.c(new i40(this.providerList, registry, 19));
       this.sessionWrapper = a50.a(this.sessionProvider, executor, tokens, 28);
       n22 clock = this.clockProvider = b50.a(module.k0, module.V, 15);
       this.storageWrapper = new tn0(eventModule, clock, executor, 8);

@@ -69,4 +69,10 @@ public class AdServiceComponentTest {
     assertSame(component.offlinePipelineProvider, parts[13]);
     assertSame(parent.loaderConfig, component.adLoader().parts[0]);
   }
+
+  // The stage signal source's observers are one shared object, as in the sibling graphs.
+  @Test
+  public void observerBindingIsShared() {
+    assertSame(component.observerBinding.get(), component.observerBinding.get());
+  }
 }

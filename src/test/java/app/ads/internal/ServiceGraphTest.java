@@ -60,4 +60,11 @@ public class ServiceGraphTest {
     assertSame(listeners, graph.b().parts[0]);
     assertSame(graph.observerList, graph.b().parts[1]);
   }
+
+  // Each user of the time and token providers gets one shared object, as in the sibling graphs.
+  @Test
+  public void timeAndTokensAreShared() {
+    assertSame(graph.timeProvider.b(), graph.timeProvider.b());
+    assertSame(graph.tokenProvider.b(), graph.tokenProvider.b());
+  }
 }
