@@ -15,226 +15,226 @@ import java.util.Objects;
  */
 public final class k50 extends g80 {
 
-    public final n22 f;
-    public final n22 g;
-    public final n22 h;
-    public final n22 i;
-    public final n22 j;
-    public final n22 k;
-    public final n22 l;
-    public final n22 m;
-    public final n22 n;
-    public final n22 o;
-    public final n22 p;
-    public final n22 q;
-    public final n22 r;
-    public final n22 s;
-    public final n22 t;
-    public final n22 u;
-    public final n22 v;
-    public final n22 w;
-    public final n22 x;
-    public final n22 y;
-    public final n22 z;
-    public final n22 A;
-    public final n22 B;
-    public final n22 C;
-    public final n22 D;
-    public final n22 E;
-    public final n22 F;
-    public final n22 G;
-    public final n22 H;
-    public final n22 I;
-    public final n22 J;
-    public final n22 K;
-    public final n22 L;
-    public final n22 M;
-    public final n22 N;
-    public final n22 O;
-    public final n22 P;
-    public final n22 Q;
-    public final n22 R;
-    public final n22 S;
-    public final n22 T;
-    public final n22 U;
-    public final n22 V;
-    public final n22 W;
-    public final n22 X;
-    public final n22 Y;
-    public final n22 Z;
-    public final n22 a0;
-    public final n22 b0;
-    public final n22 c0;
-    public final n22 d0;
-    public final n22 e0;
-    public final n22 f0;
-    public final n22 g0;
-    public final n22 h0;
-    public final n22 i0;
-    public final n22 j0;
-    public final n22 k0;
-    public final n22 l0;
-    public final n22 m0;
-    public final n22 n0;
-    public final n22 o0;
-    public final n22 p0;
-    public final n22 q0;
-    public final n22 r0;
-    public final n22 s0;
-    public final n22 t0;
-    public final n22 u0;
-    public final n22 v0;
-    public final n22 w0;
-    public final n22 x0;
-    public final n22 y0;
-    public final n22 z0;
-    public final n22 A0;
-    public final n22 B0;
-    public final n22 C0;
-    public final n22 D0;
-    public final n22 E0;
-    public final n22 F0;
-    public final n22 G0;
-    public final n22 H0;
-    public final n22 I0;
-    public final n22 J0;
-    public final n22 K0;
-    public final n22 L0;
-    public final n22 M0;
-    public final n22 N0;
-    public final n22 O0;
-    public final n22 P0;
-    public final n22 Q0;
-    public final n22 R0;
-    public final n22 S0;
-    public final n22 T0;
-    public final n22 U0;
-    public final n22 V0;
-    public final n22 W0;
-    public final n22 X0;
-    public final n22 Y0;
-    public final n22 Z0;
-    public final n22 a1;
-    public final n22 b1;
-    public final n22 c1;
-    public final n22 d1;
-    public final n22 e1;
-    public final n22 f1;
-    public final n22 g1;
-    public final n22 h1;
-    public final n22 i1;
-    public final n22 j1;
-    public final n22 k1;
-    public final n22 l1;
-    public final n22 m1;
-    public final n22 n1;
-    public final n22 o1;
-    public final n22 p1;
-    public final n22 q1;
-    public final n22 r1;
-    public final n22 s1;
-    public final n22 t1;
-    public final n22 u1;
-    public final n22 v1;
-    public final n22 w1;
-    public final n22 x1;
-    public final n22 y1;
-    public final n22 z1;
-    public final n22 A1;
-    public final n22 B1;
-    public final n22 C1;
-    public final n22 D1;
-    public final n22 E1;
-    public final n22 F1;
-    public final n22 G1;
-    public final n22 H1;
-    public final n22 I1;
-    public final n22 J1;
-    public final n22 K1;
-    public final n22 L1;
-    public final n22 M1;
-    public final n22 N1;
-    public final n22 O1;
-    public final n22 P1;
-    public final n22 Q1;
-    public final n22 R1;
-    public final n22 S1;
-    public final n22 T1;
-    public final n22 U1;
-    public final n22 V1;
-    public final n22 W1;
-    public final n22 X1;
-    public final n22 Y1;
-    public final n22 Z1;
-    public final n22 a2;
-    public final n22 b2;
-    public final n22 c2;
-    public final n22 d2;
-    public final n22 e2;
-    public final n22 f2;
-    public final n22 g2;
-    public final n22 h2;
-    public final n22 i2;
-    public final n22 j2;
-    public final n22 k2;
-    public final n22 l2;
-    public final n22 m2;
-    public final n22 n2;
-    public final n22 o2;
-    public final n22 p2;
-    public final n22 q2;
-    public final n22 r2;
-    public final n22 s2;
-    public final n22 t2;
-    public final n22 u2;
-    public final n22 v2;
-    public final n22 w2;
-    public final n22 x2;
-    public final n22 y2;
-    public final n22 z2;
-    public final n22 A2;
-    public final n22 B2;
-    public final n22 C2;
-    public final n22 D2;
-    public final n22 E2;
-    public final n22 F2;
-    public final n22 G2;
-    public final n22 H2;
-    public final n22 I2;
-    public final n22 J2;
-    public final n22 K2;
-    public final n22 L2;
-    public final n22 M2;
-    public final n22 N2;
-    public final n22 O2;
-    public final n22 P2;
-    public final n22 Q2;
-    public final n22 R2;
-    public final n22 S2;
-    public final n22 T2;
-    public final n22 U2;
-    public final n22 V2;
-    public final n22 W2;
-    public final n22 X2;
-    public final n22 Y2;
-    public final n22 Z2;
-    public final n22 a3;
-    public final n22 b3;
-    public final n22 c3;
-    public final n22 d3;
-    public final n22 e3;
-    public final n22 f3;
-    public final n22 g3;
-    public final n22 h3;
-    public final n22 i3;
+    public final ValueProvider f;
+    public final ValueProvider g;
+    public final ValueProvider h;
+    public final ValueProvider i;
+    public final ValueProvider j;
+    public final ValueProvider k;
+    public final ValueProvider l;
+    public final ValueProvider m;
+    public final ValueProvider n;
+    public final ValueProvider o;
+    public final ValueProvider p;
+    public final ValueProvider q;
+    public final ValueProvider r;
+    public final ValueProvider s;
+    public final ValueProvider t;
+    public final ValueProvider u;
+    public final ValueProvider v;
+    public final ValueProvider w;
+    public final ValueProvider x;
+    public final ValueProvider y;
+    public final ValueProvider z;
+    public final ValueProvider A;
+    public final ValueProvider B;
+    public final ValueProvider C;
+    public final ValueProvider D;
+    public final ValueProvider E;
+    public final ValueProvider F;
+    public final ValueProvider G;
+    public final ValueProvider H;
+    public final ValueProvider I;
+    public final ValueProvider J;
+    public final ValueProvider K;
+    public final ValueProvider L;
+    public final ValueProvider M;
+    public final ValueProvider N;
+    public final ValueProvider O;
+    public final ValueProvider P;
+    public final ValueProvider Q;
+    public final ValueProvider R;
+    public final ValueProvider S;
+    public final ValueProvider T;
+    public final ValueProvider U;
+    public final ValueProvider V;
+    public final ValueProvider W;
+    public final ValueProvider X;
+    public final ValueProvider Y;
+    public final ValueProvider Z;
+    public final ValueProvider a0;
+    public final ValueProvider b0;
+    public final ValueProvider c0;
+    public final ValueProvider d0;
+    public final ValueProvider e0;
+    public final ValueProvider f0;
+    public final ValueProvider g0;
+    public final ValueProvider h0;
+    public final ValueProvider i0;
+    public final ValueProvider j0;
+    public final ValueProvider k0;
+    public final ValueProvider l0;
+    public final ValueProvider m0;
+    public final ValueProvider n0;
+    public final ValueProvider o0;
+    public final ValueProvider p0;
+    public final ValueProvider q0;
+    public final ValueProvider r0;
+    public final ValueProvider s0;
+    public final ValueProvider t0;
+    public final ValueProvider u0;
+    public final ValueProvider v0;
+    public final ValueProvider w0;
+    public final ValueProvider x0;
+    public final ValueProvider y0;
+    public final ValueProvider z0;
+    public final ValueProvider A0;
+    public final ValueProvider B0;
+    public final ValueProvider C0;
+    public final ValueProvider D0;
+    public final ValueProvider E0;
+    public final ValueProvider F0;
+    public final ValueProvider G0;
+    public final ValueProvider H0;
+    public final ValueProvider I0;
+    public final ValueProvider J0;
+    public final ValueProvider K0;
+    public final ValueProvider L0;
+    public final ValueProvider M0;
+    public final ValueProvider N0;
+    public final ValueProvider O0;
+    public final ValueProvider P0;
+    public final ValueProvider Q0;
+    public final ValueProvider R0;
+    public final ValueProvider S0;
+    public final ValueProvider T0;
+    public final ValueProvider U0;
+    public final ValueProvider V0;
+    public final ValueProvider W0;
+    public final ValueProvider X0;
+    public final ValueProvider Y0;
+    public final ValueProvider Z0;
+    public final ValueProvider a1;
+    public final ValueProvider b1;
+    public final ValueProvider c1;
+    public final ValueProvider d1;
+    public final ValueProvider e1;
+    public final ValueProvider f1;
+    public final ValueProvider g1;
+    public final ValueProvider h1;
+    public final ValueProvider i1;
+    public final ValueProvider j1;
+    public final ValueProvider k1;
+    public final ValueProvider l1;
+    public final ValueProvider m1;
+    public final ValueProvider n1;
+    public final ValueProvider o1;
+    public final ValueProvider p1;
+    public final ValueProvider q1;
+    public final ValueProvider r1;
+    public final ValueProvider s1;
+    public final ValueProvider t1;
+    public final ValueProvider u1;
+    public final ValueProvider v1;
+    public final ValueProvider w1;
+    public final ValueProvider x1;
+    public final ValueProvider y1;
+    public final ValueProvider z1;
+    public final ValueProvider A1;
+    public final ValueProvider B1;
+    public final ValueProvider C1;
+    public final ValueProvider D1;
+    public final ValueProvider E1;
+    public final ValueProvider F1;
+    public final ValueProvider G1;
+    public final ValueProvider H1;
+    public final ValueProvider I1;
+    public final ValueProvider J1;
+    public final ValueProvider K1;
+    public final ValueProvider L1;
+    public final ValueProvider M1;
+    public final ValueProvider N1;
+    public final ValueProvider O1;
+    public final ValueProvider P1;
+    public final ValueProvider Q1;
+    public final ValueProvider R1;
+    public final ValueProvider S1;
+    public final ValueProvider T1;
+    public final ValueProvider U1;
+    public final ValueProvider V1;
+    public final ValueProvider W1;
+    public final ValueProvider X1;
+    public final ValueProvider Y1;
+    public final ValueProvider Z1;
+    public final ValueProvider a2;
+    public final ValueProvider b2;
+    public final ValueProvider c2;
+    public final ValueProvider d2;
+    public final ValueProvider e2;
+    public final ValueProvider f2;
+    public final ValueProvider g2;
+    public final ValueProvider h2;
+    public final ValueProvider i2;
+    public final ValueProvider j2;
+    public final ValueProvider k2;
+    public final ValueProvider l2;
+    public final ValueProvider m2;
+    public final ValueProvider n2;
+    public final ValueProvider o2;
+    public final ValueProvider p2;
+    public final ValueProvider q2;
+    public final ValueProvider r2;
+    public final ValueProvider s2;
+    public final ValueProvider t2;
+    public final ValueProvider u2;
+    public final ValueProvider v2;
+    public final ValueProvider w2;
+    public final ValueProvider x2;
+    public final ValueProvider y2;
+    public final ValueProvider z2;
+    public final ValueProvider A2;
+    public final ValueProvider B2;
+    public final ValueProvider C2;
+    public final ValueProvider D2;
+    public final ValueProvider E2;
+    public final ValueProvider F2;
+    public final ValueProvider G2;
+    public final ValueProvider H2;
+    public final ValueProvider I2;
+    public final ValueProvider J2;
+    public final ValueProvider K2;
+    public final ValueProvider L2;
+    public final ValueProvider M2;
+    public final ValueProvider N2;
+    public final ValueProvider O2;
+    public final ValueProvider P2;
+    public final ValueProvider Q2;
+    public final ValueProvider R2;
+    public final ValueProvider S2;
+    public final ValueProvider T2;
+    public final ValueProvider U2;
+    public final ValueProvider V2;
+    public final ValueProvider W2;
+    public final ValueProvider X2;
+    public final ValueProvider Y2;
+    public final ValueProvider Z2;
+    public final ValueProvider a3;
+    public final ValueProvider b3;
+    public final ValueProvider c3;
+    public final ValueProvider d3;
+    public final ValueProvider e3;
+    public final ValueProvider f3;
+    public final ValueProvider g3;
+    public final ValueProvider h3;
+    public final ValueProvider i3;
     public final nb0 a;
     public final jf0 b;
-    public final n22 e;
+    public final ValueProvider e;
     public final h50 c;
 
     /**
      * The field initializer runs before the constructor body, so d is already non-null when
-     * e22.a(this.d) receives it and when a() passes it on.
+     * ConstantProviders.of(this.d) receives it and when a() passes it on.
      */
     public final k50 d = this;
 
@@ -254,57 +254,57 @@ public final class k50 extends g80 {
         // h.
         this.e = new sb0(appContext);
 
-        this.f = c22.c(new az0(context.H, 17));
-        this.g = c22.c(new rd0(this.e, 24));
+        this.f = CachedProvider.wrap(new az0(context.H, 17));
+        this.g = CachedProvider.wrap(new rd0(this.e, 24));
         // h reads e and g, and i reads f and h, so f, g, h and i must be assigned in this order.
-        this.h = c22.c(new a80(context.z, context.j0, this.e, this.g, j80.a, 6));
+        this.h = CachedProvider.wrap(new a80(context.z, context.j0, this.e, this.g, j80.a, 6));
         this.i = new gq0(context.V, context.h, context.i, this.e,
                 k81.a, j80.a, this.f, this.h);
 
         this.j = new xp0(context.h);
-        this.k = c22.c(zp0.a);
-        this.l = c22.c(new a80(context.h, this.j, context.i, h80.a, this.k, 5));
+        this.k = CachedProvider.wrap(zp0.a);
+        this.l = CachedProvider.wrap(new a80(context.h, this.j, context.i, h80.a, this.k, 5));
 
-        this.m = c22.c(tm0.a);
-        this.n = c22.c(um0.a);
+        this.m = CachedProvider.wrap(tm0.a);
+        this.n = CachedProvider.wrap(um0.a);
         // LinkedHashMap keeps insertion order, so SIGNALS stays ahead of RENDERER when the map is
         // iterated. Putting the same key twice would replace the value but keep the key's first
         // position.
-        LinkedHashMap providerMap = new LinkedHashMap<>(wr1.g(2));
+        LinkedHashMap providerMap = new LinkedHashMap<>(Capacities.forExpectedSize(2));
         // Throws a NullPointerException with the message "provider" instead of storing a null
         // value in the map.
         Objects.requireNonNull(this.m, "provider");
         providerMap.put(com.google.android.gms.internal.ads.v1_2.SIGNALS, this.m);
         Objects.requireNonNull(this.n, "provider");
         providerMap.put(com.google.android.gms.internal.ads.v1_2.RENDERER, this.n);
-        this.o = new g22(providerMap);
+        this.o = new KeyedProviderMap(providerMap);
         this.p = new cn0(this.l, this.o);
-        this.q = c22.c(new na0(k81.a, this.p, 13));
+        this.q = CachedProvider.wrap(new na0(k81.a, this.p, 13));
 
-        // r and t pass only a first list to l22; their second list is always empty.
+        // r and t pass only a first list to SetProvider; their second list is always empty.
         ArrayList rProviders = new ArrayList<>(2);
         rProviders.add(fn0.a);
         rProviders.add(gn0.a);
-        this.r = new l22(rProviders, Collections.emptyList());
-        this.s = c22.c(new n3.g_2(this.h, this.r, context.r, 29));
+        this.r = new SetProvider(rProviders, Collections.emptyList());
+        this.s = CachedProvider.wrap(new n3.g_2(this.h, this.r, context.r, 29));
 
         ArrayList tProviders = new ArrayList<>(1);
         tProviders.add(us0.a);
-        this.t = new l22(tProviders, Collections.emptyList());
+        this.t = new SetProvider(tProviders, Collections.emptyList());
         this.u = s8.a(this.k, 25);
-        this.v = c22.c(new i40(this.t, this.u, 19));
+        this.v = CachedProvider.wrap(new i40(this.t, this.u, 19));
         this.w = a50.a(this.s, k81.a, this.v, 28);
 
         this.x = b50.a(context.k0, context.V, 15);
         this.y = new tn0(networkComponent, this.x, k81.a, 8);
 
-        this.z = c22.c(et0.a);
+        this.z = CachedProvider.wrap(et0.a);
 
         this.A = new ys0(context.h);
         this.B = new bt0(this.A, context.q);
         this.C = new gt0(this.B, context.l0);
         this.D = new lt0(this.z, this.C);
-        this.E = c22.c(new i40(this.D, k81.a, 20));
+        this.E = CachedProvider.wrap(new i40(this.D, k81.a, 20));
 
         // The add calls alternate, but the two lists stay separate. q and y go into
         // signalSetCollections, and w and E go into signalSetProviders. Within each list the order
@@ -315,21 +315,20 @@ public final class k50 extends g80 {
         signalSetProviders.add(this.w);
         signalSetCollections.add(this.y);
         signalSetProviders.add(this.E);
-        this.F = new l22(signalSetProviders, signalSetCollections);
+        this.F = new SetProvider(signalSetProviders, signalSetCollections);
         this.G = new b91(this.F);
-        this.H = c22.c(new to0(k81.a, context.n, this.G, 17));
+        this.H = CachedProvider.wrap(new to0(k81.a, context.n, this.G, 17));
 
         this.I = new h3.n0_2(context.u0, 12);
         this.J = new h3.n0_2(context.R, 9);
-        // Each count passed to f22 matches the entries put: 2 here, 9 for settingSetters and 4 for
-        // appOpenRenderers. Entries go in either through a(...) or by a direct put on the r field
-        // cast to LinkedHashMap. That cast throws ClassCastException if r is any other type.
-        f22 inspectorSetters = new f22(2);
-        ((LinkedHashMap) inspectorSetters.r).put("setAppMeasurementNPA", this.I);
-        ((LinkedHashMap) inspectorSetters.r).put("setInspectorServerData", this.J);
-        this.K = inspectorSetters.b();
+        // Each count passed to KeyedProviderMapBuilder matches the entries put: 2 here, 9 for
+        // settingSetters and 4 for appOpenRenderers.
+        KeyedProviderMapBuilder inspectorSetters = new KeyedProviderMapBuilder(2);
+        inspectorSetters.put("setAppMeasurementNPA", this.I);
+        inspectorSetters.put("setInspectorServerData", this.J);
+        this.K = inspectorSetters.build();
 
-        this.L = c22.c(new k40(appContext, context.h));
+        this.L = CachedProvider.wrap(new k40(appContext, context.h));
         this.M = new h3.n0_2(this.L, 13);
         this.N = new h3.n0_2(context.t0, 11);
         this.O = y40.a(context.l0, 5);
@@ -337,52 +336,52 @@ public final class k50 extends g80 {
         this.Q = new h3.n0_2(context.h, 10);
         this.R = new h3.n0_2(context.R, 7);
         this.S = new h3.n0_2(context.R, 14);
-        this.T = m22.a(f70.a);
+        this.T = OnceProvider.wrap(f70.a);
         this.U = new gu0(context.h);
         this.V = new h3.n0_2(this.U, 8);
 
         // The nine entries are M, N, O, P, Q, R, S, T and V. U is not put directly; it is wrapped
         // into V first.
-        f22 settingSetters = new f22(9);
-        ((LinkedHashMap) settingSetters.r).put("setCookie", this.M);
-        ((LinkedHashMap) settingSetters.r).put("setRenderInBrowser", this.N);
-        settingSetters.a("contentUrlOptedOutSetting", this.O);
-        ((LinkedHashMap) settingSetters.r).put("contentVerticalOptedOutSetting", this.P);
-        ((LinkedHashMap) settingSetters.r).put("setAppMeasurementConsentConfig", this.Q);
-        ((LinkedHashMap) settingSetters.r).put("setInspectorGesture", this.R);
-        ((LinkedHashMap) settingSetters.r).put("setTestMode", this.S);
-        settingSetters.a("setPrivacyPreservingApiConsent", this.T);
-        ((LinkedHashMap) settingSetters.r).put("invokeGetTopicsApiWithRecordObservation", this.V);
-        this.W = settingSetters.b();
+        KeyedProviderMapBuilder settingSetters = new KeyedProviderMapBuilder(9);
+        settingSetters.put("setCookie", this.M);
+        settingSetters.put("setRenderInBrowser", this.N);
+        settingSetters.put("contentUrlOptedOutSetting", this.O);
+        settingSetters.put("contentVerticalOptedOutSetting", this.P);
+        settingSetters.put("setAppMeasurementConsentConfig", this.Q);
+        settingSetters.put("setInspectorGesture", this.R);
+        settingSetters.put("setTestMode", this.S);
+        settingSetters.put("setPrivacyPreservingApiConsent", this.T);
+        settingSetters.put("invokeGetTopicsApiWithRecordObservation", this.V);
+        this.W = settingSetters.build();
 
         this.X = new w60(this.K, this.W);
 
         this.Y = new mw0(context.v0, context.t, context.a0, context.o);
 
-        this.Z = c22.c(new j40(appContext, this.g));
-        this.a0 = c22.c(new d90(requestComponent, context.r, this.Y, this.Z, context.Z));
+        this.Z = CachedProvider.wrap(new j40(appContext, this.g));
+        this.a0 = CachedProvider.wrap(new d90(requestComponent, context.r, this.Y, this.Z, context.Z));
 
-        this.b0 = c22.c(new h71(context.h, context.j0, 0));
+        this.b0 = CachedProvider.wrap(new h71(context.h, context.j0, 0));
         this.c0 = new k40(identifiersComponent, this.b0);
 
-        this.d0 = e22.c(bridgeComponent);
-        this.e0 = c22.c(new i40(this.l, this.d0, 14));
-        this.f0 = c22.c(new i40(this.e0, k81.a, 12));
+        this.d0 = ConstantProviders.ofNullable(bridgeComponent);
+        this.e0 = CachedProvider.wrap(new i40(this.l, this.d0, 14));
+        this.f0 = CachedProvider.wrap(new i40(this.e0, k81.a, 12));
 
         this.g0 = mx.a(this.h, context.z, 18);
-        this.h0 = c22.c(new to0(this.u, context.o, context.j0, 2));
+        this.h0 = CachedProvider.wrap(new to0(this.u, context.o, context.j0, 2));
         this.i0 = a50.a(this.g0, k81.a, this.h0, 26);
         this.j0 = new tn0(networkComponent, this.x, k81.a, 1);
         this.k0 = new lf0(scheduler, 5);
-        this.l0 = c22.c(new to0(context.R, this.e, this.g, 0));
+        this.l0 = CachedProvider.wrap(new to0(context.R, this.e, this.g, 0));
 
         this.m0 = new zx(this.l0, k81.a, 20);
         this.n0 = new up0(this.L);
-        this.o0 = c22.c(new i40(this.L, this.n0, 18));
+        this.o0 = CachedProvider.wrap(new i40(this.L, this.n0, 18));
         this.p0 = mx.a(this.H, this.L, 21);
         this.q0 = new az0(k81.a, 4);
         this.r0 = new na0(this.q0, context.n, 22);
-        this.s0 = c22.c(new n3.g_2(context.r, context.j0, this.e, 12));
+        this.s0 = CachedProvider.wrap(new n3.g_2(context.r, context.j0, this.e, 12));
         this.t0 = c50.a(context.r, this.s0, 1);
         this.u0 = new qb0(appContext, this.t0);
         this.v0 = new zo0(context.h, this.u0, context.y, this.t0, this.b0, this.e, this.h, context.n0, 5);
@@ -390,7 +389,7 @@ public final class k50 extends g80 {
         this.x0 = new i40(context.r, this.e, 22);
         ArrayList y0Providers = new ArrayList<>(1);
         y0Providers.add(j80.a);
-        this.y0 = new l22(y0Providers, Collections.emptyList());
+        this.y0 = new SetProvider(y0Providers, Collections.emptyList());
         this.z0 = new to0(k81.a, context.h, this.y0, 10);
         this.A0 = new ni(k81.a, context.u, context.I, context.q0, 19);
         this.B0 = new zx(this.L, k81.a, 27);
@@ -402,7 +401,7 @@ public final class k50 extends g80 {
         this.H0 = new az0(this.d0, 10);
         this.I0 = new ni(k81.a, this.e, context.i, context.j0, 20);
         this.J0 = new zx(k81.a, context.h, 25);
-        this.K0 = c22.c(new to0(context.W, context.h, k81.a, 1));
+        this.K0 = CachedProvider.wrap(new to0(context.W, context.h, k81.a, 1));
         this.L0 = new zx(this.K0, k81.a, 24);
         this.M0 = new ni(k81.a, context.h, context.i, context.Q, 26);
         this.N0 = new i40(k81.a, context.h, 26);
@@ -416,7 +415,7 @@ public final class k50 extends g80 {
                 this.L, this.e, this.T0, context.u, context.D, 4);
 
         this.V0 = new zx(k81.a, context.h, 29);
-        this.W0 = e22.c(contentComponent);
+        this.W0 = ConstantProviders.ofNullable(contentComponent);
         this.X0 = new az0(this.W0, 3);
         this.Y0 = new zx(this.k, this.g, 28);
         this.Z0 = new ni(k81.a, context.K, this.e, j80.a, 22);
@@ -473,25 +472,25 @@ public final class k50 extends g80 {
         j1Providers.add(this.g1);
         j1Providers.add(this.h1);
         j1Providers.add(this.i1);
-        this.j1 = new l22(j1Providers, j1CollectionProviders);
+        this.j1 = new SetProvider(j1Providers, j1CollectionProviders);
 
         this.k1 = new i21(context.h, k81.a, this.j1, this.f, context.a0);
 
-        this.l1 = c22.c(new ni(context.r, context.n0, this.e, this.g, 5));
+        this.l1 = CachedProvider.wrap(new ni(context.r, context.n0, this.e, this.g, 5));
         this.m1 = y40.a(this.l1, 21);
         List n1CollectionProviders = new ArrayList<>(1);
         n1CollectionProviders.add(this.m1);
-        this.n1 = new l22(Collections.emptyList(), n1CollectionProviders);
-        // The cast is needed because n1 is declared as n22. It holds the l22 built on the line
-        // above, so it cannot fail here. The same cast on R1, Z2 and f3 relies on j() returning an
-        // l22.
-        this.o1 = x40.a((l22) this.n1, 5);
+        this.n1 = new SetProvider(Collections.emptyList(), n1CollectionProviders);
+        // The cast is needed because n1 is declared as ValueProvider. It holds the SetProvider built
+        // on the line above, so it cannot fail here. The same cast on R1, Z2 and f3 relies on
+        // build() returning a SetProvider.
+        this.o1 = x40.a((SetProvider) this.n1, 5);
 
         this.p1 = new kb0(this.H, context.i, this.n0, this.j, wp0.a, this.o0, this.p0, context.l0,
                 this.k, this.k1, this.e, this.o1);
 
         this.q1 = new jt0(context.h, this.p1, this.z, this.B, context.l0);
-        this.r1 = c22.c(new zx(this.q1, context.l0, 23));
+        this.r1 = CachedProvider.wrap(new zx(this.q1, context.l0, 23));
         this.s1 = z40.a(this.r1, k81.a, 22);
 
         // t1Providers gets five entries (c0, f0, i0, m0, s1) and t1CollectionProviders gets two
@@ -505,25 +504,25 @@ public final class k50 extends g80 {
         t1CollectionProviders.add(this.k0);
         t1Providers.add(this.m0);
         t1Providers.add(this.s1);
-        this.t1 = new l22(t1Providers, t1CollectionProviders);
+        this.t1 = new SetProvider(t1Providers, t1CollectionProviders);
 
-        this.u1 = c22.c(new j40(scheduler, this.t1));
+        this.u1 = CachedProvider.wrap(new j40(scheduler, this.t1));
 
         this.v1 = new rb0(appContext);
-        this.w1 = c22.c(n61.a);
-        this.x1 = c22.c(new n3.c_2(this.a0, context.i, this.u0,
+        this.w1 = CachedProvider.wrap(n61.a);
+        this.x1 = CachedProvider.wrap(new n3.c_2(this.a0, context.i, this.u0,
                 context.y, this.L, this.v1, this.w1, context.r, context.W, 5));
 
         // this.d is this component, passed while the constructor is still running. Fields assigned
         // after this line, from z1 through i3, are still null at this point.
-        this.y1 = e22.a(this.d);
+        this.y1 = ConstantProviders.of(this.d);
 
         this.z1 = new xu0(this.L, this.y1);
         this.A1 = new cx0(this.T0, context.u);
         this.B1 = new ni(this.H, context.m0, this.z1, this.A1, 1);
-        this.C1 = c22.c(new ni(context.h, context.n, context.w0, this.f, 0));
+        this.C1 = CachedProvider.wrap(new ni(context.h, context.n, context.w0, this.f, 0));
         this.D1 = new h3.n0_2(context.G0, 22);
-        this.E1 = c22.c(new n3.c_2(g60.a, this.L, context.W,
+        this.E1 = CachedProvider.wrap(new n3.c_2(g60.a, this.L, context.W,
                 this.C1, context.i, context.X, this.l, this.D1, context.b0, 2));
         this.F1 = new zo0(this.y1, this.L, context.p, this.E1, this.e,
                 context.i, ln.a, context.b0, 2);
@@ -533,32 +532,33 @@ public final class k50 extends g80 {
         this.J1 = new to0(this.L, this.y1, k81.a, 3);
         this.K1 = new hx0(this.H, context.m0, context.x0, this.J1);
         // App open renderers keyed by renderer name
-        f22 appOpenRenderers = new f22(4);
-        ((LinkedHashMap) appOpenRenderers.r).put("RtbRendererAppOpenInterstitial", this.B1);
-        ((LinkedHashMap) appOpenRenderers.r).put("FirstPartyRendererAppOpenInterstitial", this.F1);
-        ((LinkedHashMap) appOpenRenderers.r).put("RecursiveRendererAppOpenInterstitial", this.I1);
-        appOpenRenderers.a("ThirdPartyRendererAppOpenInterstitial", this.K1);
-        this.L1 = appOpenRenderers.b();
+        KeyedProviderMapBuilder appOpenRenderers = new KeyedProviderMapBuilder(4);
+        appOpenRenderers.put("RtbRendererAppOpenInterstitial", this.B1);
+        appOpenRenderers.put("FirstPartyRendererAppOpenInterstitial", this.F1);
+        appOpenRenderers.put("RecursiveRendererAppOpenInterstitial", this.I1);
+        appOpenRenderers.put("ThirdPartyRendererAppOpenInterstitial", this.K1);
+        this.L1 = appOpenRenderers.build();
 
-        this.M1 = c22.c(new h3.n0_2(this.L1, 18));
+        this.M1 = CachedProvider.wrap(new h3.n0_2(this.L1, 18));
         this.N1 = new cw0(k81.a, context.n, this.M1, this.a0, this.x1);
 
         this.O1 = new pw0(context.h, this.H, this.a0, this.u1, this.x1,
                 h50.G(context), this.M1, k81.a, h50.C(context), this.Z, this.f, this.N1);
 
         this.P1 = new xa0(clock, this.t0, 1);
-        this.Q1 = c22.c(new na0(this.e0, k81.a, 12));
-        // l22.a takes the counts of the f and d calls that follow: (2, 0) here, (6, 2) for m2, (0,
-        // 2) for Z2 and (0, 1) for f3. Every builder in this constructor keeps these counts equal
-        // to its calls, so adding or removing a call means updating the counts.
-        vh0 r1SetBuilder = l22.a(2, 0);
-        r1SetBuilder.f(this.P1);
-        r1SetBuilder.f(this.Q1);
-        this.R1 = r1SetBuilder.j();
-        this.S1 = x40.a((l22) this.R1, 4);
+        this.Q1 = CachedProvider.wrap(new na0(this.e0, k81.a, 12));
+        // ProviderSetBuilder takes the counts of the addProvider and addCollectionProvider calls that
+        // follow: (2, 0) here, (6, 2) for m2, (0, 2) for Z2 and (0, 1) for f3. Every builder in this
+        // constructor keeps these counts equal to its calls, so adding or removing a call means
+        // updating the counts.
+        ProviderSetBuilder r1SetBuilder = new ProviderSetBuilder(2, 0);
+        r1SetBuilder.addProvider(this.P1);
+        r1SetBuilder.addProvider(this.Q1);
+        this.R1 = r1SetBuilder.build();
+        this.S1 = x40.a((SetProvider) this.R1, 4);
 
         // T1 wraps an explicit null and is passed to ua0 as one of the inputs for w2.
-        this.T1 = e22.c(null);
+        this.T1 = ConstantProviders.ofNullable(null);
 
         this.U1 = new pq0(h50.K(context));
         this.V1 = new qs0(h50.M(context));
@@ -574,18 +574,18 @@ public final class k50 extends g80 {
         this.a2 = new l70(h50.K(context), this.e, this.Z1,
                 k81.a, h50.C(context), this.z, this.f, 2);
 
-        h22 b2SetBuilder = i22.a();
-        b2SetBuilder.a(this.a2);
-        this.b2 = b2SetBuilder.b();
+        ProviderSetCollector b2SetBuilder = new ProviderSetCollector();
+        b2SetBuilder.add(this.a2);
+        this.b2 = b2SetBuilder.build();
 
         this.c2 = new wa0(clock, this.t0, 1);
         this.d2 = z40.a(this.e0, k81.a, 17);
 
-        this.e2 = c22.c(new di0(h50.K(context), this.e,
+        this.e2 = CachedProvider.wrap(new di0(h50.K(context), this.e,
                 h50.F(context), h50.A(context),
                 h50.B(context), h50.L(context), 1));
 
-        this.f2 = c22.c(new j40(memoryComponent, this.e2));
+        this.f2 = CachedProvider.wrap(new j40(memoryComponent, this.e2));
 
         this.g2 = a50.a(this.g0, k81.a, this.h0, 25);
         this.h2 = new tn0(networkComponent, this.x, k81.a, 4);
@@ -593,20 +593,20 @@ public final class k50 extends g80 {
         this.j2 = new i40(this.l0, k81.a, 16);
 
         this.k2 = new rq0(h50.K(context), h50.D(context));
-        this.l2 = c22.c(new na0(this.k2, k81.a, 18));
+        this.l2 = CachedProvider.wrap(new na0(this.k2, k81.a, 18));
 
-        // There are six f calls (c2, d2, f2, g2, j2, l2) and two d calls (h2, i2). The d calls are
-        // interleaved between the f calls.
-        vh0 m2SetBuilder = l22.a(6, 2);
-        m2SetBuilder.f(this.c2);
-        m2SetBuilder.f(this.d2);
-        m2SetBuilder.f(this.f2);
-        m2SetBuilder.f(this.g2);
-        m2SetBuilder.d(this.h2);
-        m2SetBuilder.d(this.i2);
-        m2SetBuilder.f(this.j2);
-        m2SetBuilder.f(this.l2);
-        this.m2 = m2SetBuilder.j();
+        // There are six addProvider calls (c2, d2, f2, g2, j2, l2) and two addCollectionProvider
+        // calls (h2, i2), interleaved between them.
+        ProviderSetBuilder m2SetBuilder = new ProviderSetBuilder(6, 2);
+        m2SetBuilder.addProvider(this.c2);
+        m2SetBuilder.addProvider(this.d2);
+        m2SetBuilder.addProvider(this.f2);
+        m2SetBuilder.addProvider(this.g2);
+        m2SetBuilder.addCollectionProvider(this.h2);
+        m2SetBuilder.addCollectionProvider(this.i2);
+        m2SetBuilder.addProvider(this.j2);
+        m2SetBuilder.addProvider(this.l2);
+        this.m2 = m2SetBuilder.build();
         this.n2 = new zd0(this.m2);
 
         this.o2 = new tq0(this.b2, k81.a, this.n2);
@@ -626,7 +626,7 @@ public final class k50 extends g80 {
                 h50.F(context), h50.L(context),
                 this.f, h50.K(context), k81.a);
 
-        this.w2 = c22.c(new ua0(this.i, this.e, this.H, this.X,
+        this.w2 = CachedProvider.wrap(new ua0(this.i, this.e, this.H, this.X,
                 this.O1, this.S1, this.T1, this.X1, this.p1, k81.a,
                 this.o2, this.Z, this.r2, this.v2));
 
@@ -646,36 +646,36 @@ public final class k50 extends g80 {
         this.G2 = new lf0(scheduler, 7);
         this.H2 = new lf0(scheduler, 13);
         this.I2 = new va0(clock, this.t0, 0);
-        this.J2 = c22.c(new na0(this.e0, k81.a, 11));
+        this.J2 = CachedProvider.wrap(new na0(this.e0, k81.a, 11));
         this.K2 = new tn0(networkComponent, this.x, k81.a, 6);
         this.L2 = new lf0(scheduler, 4);
         this.M2 = new lf0(scheduler, 17);
         this.N2 = new lf0(scheduler, 19);
         this.O2 = new lf0(scheduler, 16);
-        this.P2 = c22.c(new va0(clock, this.t0, 1));
+        this.P2 = CachedProvider.wrap(new va0(clock, this.t0, 1));
         this.Q2 = y40.a(this.l1, 20);
-        this.R2 = c22.c(new i40(this.e0, k81.a, 13));
+        this.R2 = CachedProvider.wrap(new i40(this.e0, k81.a, 13));
         this.S2 = a50.a(this.g0, k81.a, this.h0, 27);
         this.T2 = new tn0(networkComponent, this.x, k81.a, 3);
         this.U2 = new lf0(scheduler, 9);
         this.V2 = new lf0(scheduler, 1);
-        this.W2 = c22.c(new na0(this.r1, k81.a, 20));
+        this.W2 = CachedProvider.wrap(new na0(this.r1, k81.a, 20));
         this.X2 = new tn0(networkComponent, this.x, k81.a, 5);
         this.Y2 = new lf0(scheduler, 15);
 
-        vh0 z2SetBuilder = l22.a(0, 2);
-        z2SetBuilder.d(this.X2);
-        z2SetBuilder.d(this.Y2);
-        this.Z2 = z2SetBuilder.j();
-        this.a3 = x40.a((l22) this.Z2, 3);
+        ProviderSetBuilder z2SetBuilder = new ProviderSetBuilder(0, 2);
+        z2SetBuilder.addCollectionProvider(this.X2);
+        z2SetBuilder.addCollectionProvider(this.Y2);
+        this.Z2 = z2SetBuilder.build();
+        this.a3 = x40.a((SetProvider) this.Z2, 3);
         this.b3 = new lf0(scheduler, 2);
         this.c3 = new of0(scheduler);
         this.d3 = new lf0(scheduler, 6);
         this.e3 = new lf0(scheduler, 11);
-        vh0 f3SetBuilder = l22.a(0, 1);
-        f3SetBuilder.d(this.e3);
-        this.f3 = f3SetBuilder.j();
-        this.g3 = w40.a((l22) this.f3, 28);
+        ProviderSetBuilder f3SetBuilder = new ProviderSetBuilder(0, 1);
+        f3SetBuilder.addCollectionProvider(this.e3);
+        this.f3 = f3SetBuilder.build();
+        this.g3 = w40.a((SetProvider) this.f3, 28);
         this.h3 = new lf0(scheduler, 18);
         this.i3 = new lf0(scheduler, 3);
     }
@@ -696,7 +696,7 @@ public final class k50 extends g80 {
      */
     @Override
     public final w91 g() {
-        return (w91) f.b();
+        return (w91) f.get();
     }
 
     /**
@@ -718,12 +718,12 @@ public final class k50 extends g80 {
 
     @Override
     public final sa0 b() {
-        return (sa0) w2.b();
+        return (sa0) w2.get();
     }
 
     @Override
     public final ac0 c() {
-        return (ac0) u1.b();
+        return (ac0) u1.get();
     }
 
 }

@@ -17,231 +17,231 @@ public final class t50 extends lh0 {
   public final t50 c = this;
   public final h50 b;
   public final jf0 a;
-  public n22 d;
-  public n22 e;
-  public n22 f;
-  public n22 g;
-  public n22 h;
-  public n22 i;
-  public n22 j;
-  public n22 k;
-  public n22 l;
-  public n22 m;
-  public n22 n;
-  public n22 o;
-  public n22 p;
-  public n22 q;
-  public n22 r;
-  public n22 s;
-  public n22 t;
-  public n22 u;
-  public n22 v;
-  public n22 w;
-  public n22 x;
-  public n22 y;
-  public n22 z;
-  public n22 A;
-  public n22 B;
-  public n22 C;
-  public n22 D;
-  public n22 E;
-  public n22 F;
-  public n22 G;
-  public n22 H;
-  public n22 I;
-  public n22 J;
-  public n22 K;
-  public n22 L;
-  public n22 M;
-  public n22 N;
-  public n22 O;
-  public n22 P;
-  public n22 Q;
-  public n22 R;
-  public n22 S;
-  public n22 T;
-  public n22 U;
-  public n22 V;
-  public n22 W;
-  public n22 X;
-  public n22 Y;
-  public n22 Z;
-  public n22 a0;
-  public n22 b0;
-  public n22 c0;
-  public n22 d0;
-  public n22 e0;
-  public n22 f0;
-  public n22 g0;
-  public n22 h0;
-  public n22 i0;
-  public n22 j0;
-  public n22 k0;
-  public n22 l0;
-  public n22 m0;
-  public n22 n0;
-  public n22 o0;
-  public n22 p0;
-  public n22 q0;
-  public n22 r0;
-  public n22 s0;
-  public n22 t0;
-  public n22 u0;
-  public n22 v0;
-  public n22 w0;
-  public n22 x0;
-  public n22 y0;
-  public n22 z0;
-  public n22 A0;
-  public n22 B0;
-  public n22 C0;
-  public n22 D0;
-  public n22 E0;
-  public n22 F0;
-  public n22 G0;
-  public n22 H0;
-  public n22 I0;
-  public n22 J0;
-  public n22 K0;
-  public n22 L0;
-  public n22 M0;
-  public n22 N0;
-  public n22 O0;
-  public n22 P0;
-  public n22 Q0;
-  public n22 R0;
-  public n22 S0;
-  public n22 T0;
-  public n22 U0;
-  public n22 V0;
-  public n22 W0;
-  public n22 X0;
-  public n22 Y0;
+  public ValueProvider d;
+  public ValueProvider e;
+  public ValueProvider f;
+  public ValueProvider g;
+  public ValueProvider h;
+  public ValueProvider i;
+  public ValueProvider j;
+  public ValueProvider k;
+  public ValueProvider l;
+  public ValueProvider m;
+  public ValueProvider n;
+  public ValueProvider o;
+  public ValueProvider p;
+  public ValueProvider q;
+  public ValueProvider r;
+  public ValueProvider s;
+  public ValueProvider t;
+  public ValueProvider u;
+  public ValueProvider v;
+  public ValueProvider w;
+  public ValueProvider x;
+  public ValueProvider y;
+  public ValueProvider z;
+  public ValueProvider A;
+  public ValueProvider B;
+  public ValueProvider C;
+  public ValueProvider D;
+  public ValueProvider E;
+  public ValueProvider F;
+  public ValueProvider G;
+  public ValueProvider H;
+  public ValueProvider I;
+  public ValueProvider J;
+  public ValueProvider K;
+  public ValueProvider L;
+  public ValueProvider M;
+  public ValueProvider N;
+  public ValueProvider O;
+  public ValueProvider P;
+  public ValueProvider Q;
+  public ValueProvider R;
+  public ValueProvider S;
+  public ValueProvider T;
+  public ValueProvider U;
+  public ValueProvider V;
+  public ValueProvider W;
+  public ValueProvider X;
+  public ValueProvider Y;
+  public ValueProvider Z;
+  public ValueProvider a0;
+  public ValueProvider b0;
+  public ValueProvider c0;
+  public ValueProvider d0;
+  public ValueProvider e0;
+  public ValueProvider f0;
+  public ValueProvider g0;
+  public ValueProvider h0;
+  public ValueProvider i0;
+  public ValueProvider j0;
+  public ValueProvider k0;
+  public ValueProvider l0;
+  public ValueProvider m0;
+  public ValueProvider n0;
+  public ValueProvider o0;
+  public ValueProvider p0;
+  public ValueProvider q0;
+  public ValueProvider r0;
+  public ValueProvider s0;
+  public ValueProvider t0;
+  public ValueProvider u0;
+  public ValueProvider v0;
+  public ValueProvider w0;
+  public ValueProvider x0;
+  public ValueProvider y0;
+  public ValueProvider z0;
+  public ValueProvider A0;
+  public ValueProvider B0;
+  public ValueProvider C0;
+  public ValueProvider D0;
+  public ValueProvider E0;
+  public ValueProvider F0;
+  public ValueProvider G0;
+  public ValueProvider H0;
+  public ValueProvider I0;
+  public ValueProvider J0;
+  public ValueProvider K0;
+  public ValueProvider L0;
+  public ValueProvider M0;
+  public ValueProvider N0;
+  public ValueProvider O0;
+  public ValueProvider P0;
+  public ValueProvider Q0;
+  public ValueProvider R0;
+  public ValueProvider S0;
+  public ValueProvider T0;
+  public ValueProvider U0;
+  public ValueProvider V0;
+  public ValueProvider W0;
+  public ValueProvider X0;
+  public ValueProvider Y0;
   /**
    * From here on the fields are final, so the compiler requires each to be assigned exactly once
    * in the constructor. The non-final fields above have no such check: moving one below a line
    * that reads it silently passes null.
    */
-  public final n22 Z0;
-  public final n22 a1;
-  public final n22 b1;
-  public final n22 c1;
-  public final n22 d1;
-  public final n22 e1;
-  public final n22 f1;
-  public final n22 g1;
-  public final n22 h1;
-  public final n22 i1;
-  public final n22 j1;
-  public final n22 k1;
-  public final n22 l1;
-  public final n22 m1;
-  public final n22 n1;
-  public final n22 o1;
-  public final n22 p1;
-  public final n22 q1;
-  public final n22 r1;
-  public final n22 s1;
-  public final n22 t1;
-  public final n22 u1;
-  public final n22 v1;
-  public final n22 w1;
-  public final n22 x1;
-  public final n22 y1;
-  public final n22 z1;
-  public final n22 A1;
-  public final n22 B1;
-  public final n22 C1;
-  public final n22 D1;
-  public final n22 E1;
-  public final n22 F1;
-  public final n22 G1;
-  public final n22 H1;
-  public final n22 I1;
-  public final n22 J1;
-  public final n22 K1;
-  public final n22 L1;
-  public final n22 M1;
-  public final n22 N1;
-  public final n22 O1;
-  public final n22 P1;
-  public final n22 Q1;
-  public final n22 R1;
-  public final n22 S1;
-  public final n22 T1;
-  public final n22 U1;
-  public final n22 V1;
-  public final n22 W1;
-  public final n22 X1;
-  public final n22 Y1;
-  public final n22 Z1;
-  public final n22 a2;
-  public final n22 b2;
-  public final n22 c2;
-  public final n22 d2;
-  public final n22 e2;
-  public final n22 f2;
-  public final n22 g2;
-  public final n22 h2;
-  public final n22 i2;
-  public final n22 j2;
-  public final n22 k2;
-  public final n22 l2;
-  public final n22 m2;
-  public final n22 n2;
-  public final n22 o2;
-  public final n22 p2;
-  public final n22 q2;
-  public final n22 r2;
-  public final n22 s2;
-  public final n22 t2;
-  public final n22 u2;
-  public final n22 v2;
-  public final n22 w2;
-  public final n22 x2;
-  public final n22 y2;
-  public final n22 z2;
-  public final n22 A2;
-  public final n22 B2;
-  public final n22 C2;
-  public final n22 D2;
-  public final n22 E2;
-  public final n22 F2;
-  public final n22 G2;
-  public final n22 H2;
-  public final n22 I2;
-  public final n22 J2;
-  public final n22 K2;
-  public final n22 L2;
-  public final n22 M2;
-  public final n22 N2;
-  public final n22 O2;
-  public final n22 P2;
-  public final n22 Q2;
-  public final n22 R2;
-  public final n22 S2;
-  public final n22 T2;
-  public final n22 U2;
-  public final n22 V2;
-  public final n22 W2;
-  public final n22 X2;
-  public final n22 Y2;
-  public final n22 Z2;
-  public final n22 a3;
-  public final n22 b3;
-  public final n22 c3;
-  public final n22 d3;
-  public final n22 e3;
-  public final n22 f3;
-  public final n22 g3;
-  public final n22 h3;
-  public final n22 i3;
-  public final n22 j3;
-  public final n22 k3;
-  public final n22 l3;
-  public final n22 m3;
-  public final n22 n3;
-  public final n22 o3;
+  public final ValueProvider Z0;
+  public final ValueProvider a1;
+  public final ValueProvider b1;
+  public final ValueProvider c1;
+  public final ValueProvider d1;
+  public final ValueProvider e1;
+  public final ValueProvider f1;
+  public final ValueProvider g1;
+  public final ValueProvider h1;
+  public final ValueProvider i1;
+  public final ValueProvider j1;
+  public final ValueProvider k1;
+  public final ValueProvider l1;
+  public final ValueProvider m1;
+  public final ValueProvider n1;
+  public final ValueProvider o1;
+  public final ValueProvider p1;
+  public final ValueProvider q1;
+  public final ValueProvider r1;
+  public final ValueProvider s1;
+  public final ValueProvider t1;
+  public final ValueProvider u1;
+  public final ValueProvider v1;
+  public final ValueProvider w1;
+  public final ValueProvider x1;
+  public final ValueProvider y1;
+  public final ValueProvider z1;
+  public final ValueProvider A1;
+  public final ValueProvider B1;
+  public final ValueProvider C1;
+  public final ValueProvider D1;
+  public final ValueProvider E1;
+  public final ValueProvider F1;
+  public final ValueProvider G1;
+  public final ValueProvider H1;
+  public final ValueProvider I1;
+  public final ValueProvider J1;
+  public final ValueProvider K1;
+  public final ValueProvider L1;
+  public final ValueProvider M1;
+  public final ValueProvider N1;
+  public final ValueProvider O1;
+  public final ValueProvider P1;
+  public final ValueProvider Q1;
+  public final ValueProvider R1;
+  public final ValueProvider S1;
+  public final ValueProvider T1;
+  public final ValueProvider U1;
+  public final ValueProvider V1;
+  public final ValueProvider W1;
+  public final ValueProvider X1;
+  public final ValueProvider Y1;
+  public final ValueProvider Z1;
+  public final ValueProvider a2;
+  public final ValueProvider b2;
+  public final ValueProvider c2;
+  public final ValueProvider d2;
+  public final ValueProvider e2;
+  public final ValueProvider f2;
+  public final ValueProvider g2;
+  public final ValueProvider h2;
+  public final ValueProvider i2;
+  public final ValueProvider j2;
+  public final ValueProvider k2;
+  public final ValueProvider l2;
+  public final ValueProvider m2;
+  public final ValueProvider n2;
+  public final ValueProvider o2;
+  public final ValueProvider p2;
+  public final ValueProvider q2;
+  public final ValueProvider r2;
+  public final ValueProvider s2;
+  public final ValueProvider t2;
+  public final ValueProvider u2;
+  public final ValueProvider v2;
+  public final ValueProvider w2;
+  public final ValueProvider x2;
+  public final ValueProvider y2;
+  public final ValueProvider z2;
+  public final ValueProvider A2;
+  public final ValueProvider B2;
+  public final ValueProvider C2;
+  public final ValueProvider D2;
+  public final ValueProvider E2;
+  public final ValueProvider F2;
+  public final ValueProvider G2;
+  public final ValueProvider H2;
+  public final ValueProvider I2;
+  public final ValueProvider J2;
+  public final ValueProvider K2;
+  public final ValueProvider L2;
+  public final ValueProvider M2;
+  public final ValueProvider N2;
+  public final ValueProvider O2;
+  public final ValueProvider P2;
+  public final ValueProvider Q2;
+  public final ValueProvider R2;
+  public final ValueProvider S2;
+  public final ValueProvider T2;
+  public final ValueProvider U2;
+  public final ValueProvider V2;
+  public final ValueProvider W2;
+  public final ValueProvider X2;
+  public final ValueProvider Y2;
+  public final ValueProvider Z2;
+  public final ValueProvider a3;
+  public final ValueProvider b3;
+  public final ValueProvider c3;
+  public final ValueProvider d3;
+  public final ValueProvider e3;
+  public final ValueProvider f3;
+  public final ValueProvider g3;
+  public final ValueProvider h3;
+  public final ValueProvider i3;
+  public final ValueProvider j3;
+  public final ValueProvider k3;
+  public final ValueProvider l3;
+  public final ValueProvider m3;
+  public final ValueProvider n3;
+  public final ValueProvider o3;
 
   /**
    * Only the app context and the request-response service are kept in fields. Every other argument
@@ -258,31 +258,32 @@ public final class t50 extends lh0 {
     this.a = _requestResponseService;
 
     // d is read by e on the next line and later by a0, so it must be assigned first.
-    this.d = c22.c(new h71(_appContext.h, _appContext.j0, 0));
+    this.d = CachedProvider.wrap(new h71(_appContext.h, _appContext.j0, 0));
 
     this.e = new k40(_userConsentGatherModule, this.d);
 
     this.f = new xp0(_appContext.h);
 
-    this.g = c22.c(zp0.a);
+    this.g = CachedProvider.wrap(zp0.a);
 
-    this.h = c22.c(new a80(_appContext.h, this.f, _appContext.i, nh0.a, this.g, 5));
+    this.h = CachedProvider.wrap(new a80(_appContext.h, this.f, _appContext.i, nh0.a, this.g, 5));
 
     // The assignment expression both stores the field and yields it, so the local and the field
-    // are the same object. The cast throws ClassCastException if the returned object is not a d22.
-    d22 prebidInstance = (d22) (this.i = e22.c(_prebidModule));
+    // are the same object. The cast throws ClassCastException if the returned object is not a
+    // ConstantProviders.
+    ConstantProviders prebidInstance = (ConstantProviders) (this.i = ConstantProviders.ofNullable(_prebidModule));
 
     // j is read by k on the next line and later by U1, h2, K2, P2 and X2, so it must stay above
     // all of them.
-    this.j = c22.c(new i40(this.h, prebidInstance, 14));
+    this.j = CachedProvider.wrap(new i40(this.h, prebidInstance, 14));
 
-    this.k = c22.c(new i40(this.j, k81.a, 12));
+    this.k = CachedProvider.wrap(new i40(this.j, k81.a, 12));
 
     this.l = new sb0(_appInfoModule);
 
-    this.m = c22.c(new rd0(this.l, 24));
+    this.m = CachedProvider.wrap(new rd0(this.l, 24));
 
-    this.n = c22.c(new a80(_appContext.z, _appContext.j0, this.l, this.m, oh0.a, 6));
+    this.n = CachedProvider.wrap(new a80(_appContext.z, _appContext.j0, this.l, this.m, oh0.a, 6));
 
     this.o = mx.a(this.n, _appContext.z, 18);
 
@@ -290,9 +291,9 @@ public final class t50 extends lh0 {
 
     // One capacity value serves both two-entry maps, the stage providers here and the setting
     // providers of f1. It is computed from 2, the entry count of each.
-    int mapCapacity = wr1.g(2);
+    int mapCapacity = Capacities.forExpectedSize(2);
 
-    this.q = c22.c(new to0(this.p, _appContext.o, _appContext.j0, 2));
+    this.q = CachedProvider.wrap(new to0(this.p, _appContext.o, _appContext.j0, 2));
 
     this.r = a50.a(this.o, k81.a, this.q, 26);
 
@@ -306,13 +307,13 @@ public final class t50 extends lh0 {
     // value repeats within this constructor.
     this.u = new lf0(_requestResponseService, 5);
 
-    this.v = c22.c(new to0(_appContext.R, this.l, this.m, 0));
+    this.v = CachedProvider.wrap(new to0(_appContext.R, this.l, this.m, 0));
 
     this.w = new zx(this.v, k81.a, 20);
 
-    this.x = c22.c(tm0.a);
+    this.x = CachedProvider.wrap(tm0.a);
 
-    this.y = c22.c(um0.a);
+    this.y = CachedProvider.wrap(um0.a);
 
     // LinkedHashMap keeps insertion order. Putting an existing key again replaces its value in
     // place rather than adding a second entry.
@@ -323,11 +324,11 @@ public final class t50 extends lh0 {
     stageProviders.put(v1_2.SIGNALS, this.x);
     Objects.requireNonNull(this.y, "provider");
     stageProviders.put(v1_2.RENDERER, this.y);
-    g22 stageMap = (g22) (this.z = new g22(stageProviders));
+    KeyedProviderMap stageMap = (KeyedProviderMap) (this.z = new KeyedProviderMap(stageProviders));
 
     cn0 stageProvider = (cn0) (A = new cn0(this.h, stageMap));
 
-    B = c22.c(new na0(k81.a, stageProvider, 13));
+    B = CachedProvider.wrap(new na0(k81.a, stageProvider, 13));
 
     ArrayList cElements = new ArrayList<>(2);
     // Collections.emptyList() is immutable. Calling add on it throws
@@ -336,22 +337,22 @@ public final class t50 extends lh0 {
     List cCollections = Collections.emptyList();
     cElements.add(fn0.a);
     cElements.add(gn0.a);
-    l22 cSet = (l22) (C = new l22(cElements, cCollections));
+    SetProvider cSet = (SetProvider) (C = new SetProvider(cElements, cCollections));
 
-    D = c22.c(new n3.g_2(this.n, cSet, _appContext.r, 29));
+    D = CachedProvider.wrap(new n3.g_2(this.n, cSet, _appContext.r, 29));
 
     ArrayList eElements = new ArrayList<>(1);
     List eCollections = Collections.emptyList();
     eElements.add(us0.a);
-    l22 eSet = (l22) (E = new l22(eElements, eCollections));
+    SetProvider eSet = (SetProvider) (E = new SetProvider(eElements, eCollections));
 
-    F = c22.c(new i40(eSet, this.p, 19));
+    F = CachedProvider.wrap(new i40(eSet, this.p, 19));
 
     G = a50.a(D, k81.a, F, 28);
 
     H = new tn0(_vungleApiComponent, this.s, k81.a, 8);
 
-    I = c22.c(et0.a);
+    I = CachedProvider.wrap(et0.a);
 
     ys0 jProvider = (ys0) (J = new ys0(_appContext.h));
 
@@ -361,7 +362,7 @@ public final class t50 extends lh0 {
 
     lt0 mProvider = (lt0) (M = new lt0(I, lProvider));
 
-    N = c22.c(new i40(mProvider, k81.a, 20));
+    N = CachedProvider.wrap(new i40(mProvider, k81.a, 20));
 
     // Elements and collections are added interleaved, but only the order within each list counts:
     // G then N, and B then H.
@@ -371,19 +372,19 @@ public final class t50 extends lh0 {
     oElements.add(G);
     oCollections.add(H);
     oElements.add(N);
-    l22 oSet = (l22) (O = new l22(oElements, oCollections));
+    SetProvider oSet = (SetProvider) (O = new SetProvider(oElements, oCollections));
 
     b91 pProvider = (b91) (P = new b91(oSet));
 
-    Q = c22.c(new to0(k81.a, _appContext.n, pProvider, 17));
+    Q = CachedProvider.wrap(new to0(k81.a, _appContext.n, pProvider, 17));
 
     // R feeds many providers below, among them S, T, U, z0, G0 and the renderer map, so it has to
     // stay above its first use by S.
-    R = c22.c(new k40(_appInfoModule, _appContext.h));
+    R = CachedProvider.wrap(new k40(_appInfoModule, _appContext.h));
 
     up0 sProvider = (up0) (S = new up0(R));
 
-    T = c22.c(new i40(R, sProvider, 18));
+    T = CachedProvider.wrap(new i40(R, sProvider, 18));
 
     U = mx.a(Q, R, 21);
 
@@ -391,7 +392,7 @@ public final class t50 extends lh0 {
 
     W = new na0(vProvider, _appContext.n, 22);
 
-    X = c22.c(new n3.g_2(_appContext.r, _appContext.j0, this.l, 12));
+    X = CachedProvider.wrap(new n3.g_2(_appContext.r, _appContext.j0, this.l, 12));
 
     Y = c50.a(_appContext.r, X, 1);
 
@@ -406,7 +407,7 @@ public final class t50 extends lh0 {
     ArrayList d0Elements = new ArrayList<>(1);
     List d0Collections = Collections.emptyList();
     d0Elements.add(oh0.a);
-    l22 d0Set = new l22(d0Elements, d0Collections);
+    SetProvider d0Set = new SetProvider(d0Elements, d0Collections);
     d0 = d0Set;
 
     e0 = new to0(k81.a, _appContext.h, d0Set, 10);
@@ -431,7 +432,7 @@ public final class t50 extends lh0 {
 
     o0 = new zx(k81.a, _appContext.h, 25);
 
-    this.p0 = c22.c(new to0(_appContext.W, _appContext.h, k81.a, 1));
+    this.p0 = CachedProvider.wrap(new to0(_appContext.W, _appContext.h, k81.a, 1));
 
     this.q0 = new zx(this.p0, k81.a, 24);
 
@@ -456,7 +457,7 @@ public final class t50 extends lh0 {
 
     A0 = new zx(k81.a, _appContext.h, 29);
 
-    d22 webViewTitleInstance = (d22) (B0 = e22.c(_webViewTitleModule));
+    ConstantProviders webViewTitleInstance = (ConstantProviders) (B0 = ConstantProviders.ofNullable(_webViewTitleModule));
 
     C0 = new az0(webViewTitleInstance, 3);
 
@@ -484,61 +485,62 @@ public final class t50 extends lh0 {
 
     O0 = new di0(_appContext.l0, _appContext.h, k81.a, _appContext.n, n0Provider, this.l, 8);
 
-    // The 37 equals the number of f(...) calls that follow, and the 1 the single d(...) call.
+    // The 37 equals the number of addProvider calls that follow, and the 1 the single
+    // addCollectionProvider call.
     // Adding or removing a call changes that count.
-    vh0 p0Builder = new vh0(37, 1);
-    p0Builder.d(W);
-    p0Builder.f(this.a0);
-    p0Builder.f(this.b0);
-    p0Builder.f(c0);
-    p0Builder.f(e0);
-    p0Builder.f(f0);
-    p0Builder.f(this.g0);
-    p0Builder.f(h0);
-    p0Builder.f(this.j0);
-    p0Builder.f(k0);
-    p0Builder.f(this.l0);
-    p0Builder.f(this.m0);
-    p0Builder.f(this.n0);
-    p0Builder.f(o0);
-    p0Builder.f(this.q0);
-    p0Builder.f(r0);
-    p0Builder.f(_appContext.p0);
-    p0Builder.f(s0);
-    p0Builder.f(_appContext.s0);
-    p0Builder.f(this.t0);
-    p0Builder.f(this.u0);
-    p0Builder.f(this.v0);
-    p0Builder.f(this.w0);
-    p0Builder.f(this.x0);
-    p0Builder.f(this.z0);
-    p0Builder.f(A0);
-    p0Builder.f(C0);
-    p0Builder.f(D0);
-    p0Builder.f(E0);
-    p0Builder.f(F0);
-    p0Builder.f(G0);
-    p0Builder.f(H0);
-    p0Builder.f(I0);
-    p0Builder.f(J0);
-    p0Builder.f(K0);
-    p0Builder.f(L0);
-    p0Builder.f(M0);
-    p0Builder.f(O0);
-    P0 = p0Builder.j();
+    ProviderSetBuilder p0Builder = new ProviderSetBuilder(37, 1);
+    p0Builder.addCollectionProvider(W);
+    p0Builder.addProvider(this.a0);
+    p0Builder.addProvider(this.b0);
+    p0Builder.addProvider(c0);
+    p0Builder.addProvider(e0);
+    p0Builder.addProvider(f0);
+    p0Builder.addProvider(this.g0);
+    p0Builder.addProvider(h0);
+    p0Builder.addProvider(this.j0);
+    p0Builder.addProvider(k0);
+    p0Builder.addProvider(this.l0);
+    p0Builder.addProvider(this.m0);
+    p0Builder.addProvider(this.n0);
+    p0Builder.addProvider(o0);
+    p0Builder.addProvider(this.q0);
+    p0Builder.addProvider(r0);
+    p0Builder.addProvider(_appContext.p0);
+    p0Builder.addProvider(s0);
+    p0Builder.addProvider(_appContext.s0);
+    p0Builder.addProvider(this.t0);
+    p0Builder.addProvider(this.u0);
+    p0Builder.addProvider(this.v0);
+    p0Builder.addProvider(this.w0);
+    p0Builder.addProvider(this.x0);
+    p0Builder.addProvider(this.z0);
+    p0Builder.addProvider(A0);
+    p0Builder.addProvider(C0);
+    p0Builder.addProvider(D0);
+    p0Builder.addProvider(E0);
+    p0Builder.addProvider(F0);
+    p0Builder.addProvider(G0);
+    p0Builder.addProvider(H0);
+    p0Builder.addProvider(I0);
+    p0Builder.addProvider(J0);
+    p0Builder.addProvider(K0);
+    p0Builder.addProvider(L0);
+    p0Builder.addProvider(M0);
+    p0Builder.addProvider(O0);
+    P0 = p0Builder.build();
 
-    Q0 = c22.c(new az0(_appContext.H, 17));
+    Q0 = CachedProvider.wrap(new az0(_appContext.H, 17));
 
     R0 = new i21(_appContext.h, k81.a, P0, Q0, _appContext.a0);
 
-    S0 = c22.c(new ni(_appContext.r, _appContext.n0, this.l, this.m, 5));
+    S0 = CachedProvider.wrap(new ni(_appContext.r, _appContext.n0, this.l, this.m, 5));
 
     T0 = y40.a(S0, 21);
 
     List u0Elements = Collections.emptyList();
     ArrayList u0Collections = new ArrayList<>(1);
     u0Collections.add(T0);
-    l22 u0Set = new l22(u0Elements, u0Collections);
+    SetProvider u0Set = new SetProvider(u0Elements, u0Collections);
     U0 = u0Set;
 
     V0 = x40.a(u0Set, 5);
@@ -548,7 +550,7 @@ public final class t50 extends lh0 {
     jt0 x0Provider = (jt0) (X0 = new jt0(_appContext.h, W0, I, K, _appContext.l0));
 
     // Y0 is read twice below, by Z0 and by c3.
-    Y0 = c22.c(new zx(x0Provider, _appContext.l0, 23));
+    Y0 = CachedProvider.wrap(new zx(x0Provider, _appContext.l0, 23));
 
     Z0 = z40.a(Y0, k81.a, 22);
 
@@ -563,9 +565,9 @@ public final class t50 extends lh0 {
     a1Collections.add(this.u);
     a1Elements.add(this.w);
     a1Elements.add(Z0);
-    this.a1 = new l22(a1Elements, a1Collections);
+    this.a1 = new SetProvider(a1Elements, a1Collections);
 
-    this.b1 = c22.c(new j40(_requestResponseService, this.a1));
+    this.b1 = CachedProvider.wrap(new j40(_requestResponseService, this.a1));
 
     c1 = new gq0(_appContext.V, _appContext.h, _appContext.i, this.l, k81.a,
         oh0.a, Q0, this.n);
@@ -578,7 +580,7 @@ public final class t50 extends lh0 {
     LinkedHashMap settingProviders = new LinkedHashMap<>(mapCapacity);
     settingProviders.put("setAppMeasurementNPA", this.d1);
     settingProviders.put("setInspectorServerData", e1);
-    this.f1 = new g22(settingProviders);
+    this.f1 = new KeyedProviderMap(settingProviders);
 
     this.g1 = new h3.n0_2(R, 13);
 
@@ -594,44 +596,43 @@ public final class t50 extends lh0 {
 
     this.m1 = new h3.n0_2(_appContext.R, 14);
 
-    this.n1 = m22.a(f70.a);
+    this.n1 = OnceProvider.wrap(f70.a);
 
     this.o1 = new h3.n0_2(N0, 8);
 
-    // Nine entries follow. Two go through a(...) and the rest are put straight into the r map. All
-    // nine keys are distinct.
-    f22 p1Builder = new f22(9);
-    ((LinkedHashMap) p1Builder.r).put("setCookie", this.g1);
-    ((LinkedHashMap) p1Builder.r).put("setRenderInBrowser", this.h1);
-    p1Builder.a("contentUrlOptedOutSetting", this.i1);
-    ((LinkedHashMap) p1Builder.r).put("contentVerticalOptedOutSetting", this.j1);
-    ((LinkedHashMap) p1Builder.r).put("setAppMeasurementConsentConfig", k1);
-    ((LinkedHashMap) p1Builder.r).put("setInspectorGesture", this.l1);
-    ((LinkedHashMap) p1Builder.r).put("setTestMode", this.m1);
-    p1Builder.a("setPrivacyPreservingApiConsent", this.n1);
-    ((LinkedHashMap) p1Builder.r).put("invokeGetTopicsApiWithRecordObservation", this.o1);
-    this.p1 = p1Builder.b();
+    // Nine entries follow. All nine keys are distinct.
+    KeyedProviderMapBuilder p1Builder = new KeyedProviderMapBuilder(9);
+    p1Builder.put("setCookie", this.g1);
+    p1Builder.put("setRenderInBrowser", this.h1);
+    p1Builder.put("contentUrlOptedOutSetting", this.i1);
+    p1Builder.put("contentVerticalOptedOutSetting", this.j1);
+    p1Builder.put("setAppMeasurementConsentConfig", k1);
+    p1Builder.put("setInspectorGesture", this.l1);
+    p1Builder.put("setTestMode", this.m1);
+    p1Builder.put("setPrivacyPreservingApiConsent", this.n1);
+    p1Builder.put("invokeGetTopicsApiWithRecordObservation", this.o1);
+    this.p1 = p1Builder.build();
 
     this.q1 = new w60(this.f1, this.p1);
 
     this.r1 = new mw0(_appContext.v0, _appContext.t, _appContext.a0,
         _appContext.o);
 
-    this.s1 = c22.c(new j40(_appInfoModule, this.m));
+    this.s1 = CachedProvider.wrap(new j40(_appInfoModule, this.m));
 
-    this.t1 = c22.c(new d90(_adComponent, _appContext.r, this.r1, this.s1, _appContext.Z));
+    this.t1 = CachedProvider.wrap(new d90(_adComponent, _appContext.r, this.r1, this.s1, _appContext.Z));
 
     this.u1 = new rb0(_appInfoModule);
 
-    v1 = c22.c(n61.a);
+    v1 = CachedProvider.wrap(n61.a);
 
-    this.w1 = c22.c(
+    this.w1 = CachedProvider.wrap(
         new n3.c_2(this.t1, _appContext.i, Z, _appContext.y, R, this.u1, v1, _appContext.r, _appContext.W, 5));
 
     // This hands the component itself out while the constructor is still running, so every field
     // assigned below this line (y1 through o3) is still null if it is read through that reference
     // before construction ends.
-    x1 = e22.a(this.c);
+    x1 = ConstantProviders.of(this.c);
 
     this.y1 = new qv0(R, x1);
 
@@ -643,11 +644,11 @@ public final class t50 extends lh0 {
 
     C1 = new hx0(Q, _appContext.m0, _appContext.x0, B1);
 
-    D1 = c22.c(new ni(_appContext.h, _appContext.n, _appContext.w0, Q0, 0));
+    D1 = CachedProvider.wrap(new ni(_appContext.h, _appContext.n, _appContext.w0, Q0, 0));
 
     E1 = new h3.n0_2(_appContext.G0, 22);
 
-    F1 = c22.c(new n3.c_2(g60.a, R, _appContext.W, D1, _appContext.i, _appContext.X, this.h, E1, _appContext.b0, 2));
+    F1 = CachedProvider.wrap(new n3.c_2(g60.a, R, _appContext.W, D1, _appContext.i, _appContext.X, this.h, E1, _appContext.b0, 2));
 
     G1 = new zo0(R, _appContext.i, this.l, _appContext.p, x1, F1, ln.a,
         _appContext.b0, 3);
@@ -669,7 +670,7 @@ public final class t50 extends lh0 {
     O1 = new di0(_appContext.V, L1, M1, N1, this.t1, this.s1, 5);
 
     // Computed from 6, the number of renderer entries put below. Each key is a distinct string.
-    int rendererCapacity = wr1.g(6);
+    int rendererCapacity = Capacities.forExpectedSize(6);
     LinkedHashMap rendererProviders = new LinkedHashMap<>(rendererCapacity);
     rendererProviders.put("RtbRendererInterstitial", A1);
     rendererProviders.put("ThirdPartyRenderer", C1);
@@ -677,9 +678,9 @@ public final class t50 extends lh0 {
     rendererProviders.put("CustomRenderer", J1);
     rendererProviders.put("CustomTabsRenderer", K1);
     rendererProviders.put("RecursiveRenderer", O1);
-    P1 = new g22(rendererProviders);
+    P1 = new KeyedProviderMap(rendererProviders);
 
-    Q1 = c22.c(new h3.n0_2(P1, 18));
+    Q1 = CachedProvider.wrap(new h3.n0_2(P1, 18));
 
     R1 = new cw0(k81.a, _appContext.n, Q1, this.t1, this.w1);
 
@@ -688,17 +689,17 @@ public final class t50 extends lh0 {
 
     T1 = new xa0(_clientApiGatewayModule, Y, 1);
 
-    U1 = c22.c(new na0(this.j, k81.a, 12));
+    U1 = CachedProvider.wrap(new na0(this.j, k81.a, 12));
 
     List v1Elements = new ArrayList<>(2);
     List v1Collections = Collections.emptyList();
     v1Elements.add(T1);
     v1Elements.add(U1);
-    V1 = new l22(v1Elements, v1Collections);
+    V1 = new SetProvider(v1Elements, v1Collections);
 
-    W1 = x40.a((l22) V1, 4);
+    W1 = x40.a((SetProvider) V1, 4);
 
-    X1 = e22.c(null);
+    X1 = ConstantProviders.ofNullable(null);
 
     Y1 = new pq0(_appContext.h);
 
@@ -717,18 +718,18 @@ public final class t50 extends lh0 {
     e2 = new l70(_appContext.h, this.l, this.d2, k81.a, _appContext.n, I,
         Q0, 2);
 
-    h22 f2Builder = new h22();
-    f2Builder.a(e2);
-    this.f2 = f2Builder.b();
+    ProviderSetCollector f2Builder = new ProviderSetCollector();
+    f2Builder.add(e2);
+    this.f2 = f2Builder.build();
 
     this.g2 = new wa0(_clientApiGatewayModule, Y, 1);
 
     this.h2 = z40.a(this.j, k81.a, 17);
 
-    this.i2 = c22.c(new di0(_appContext.h, this.l, _appContext.i, _appContext.l0,
+    this.i2 = CachedProvider.wrap(new di0(_appContext.h, this.l, _appContext.i, _appContext.l0,
         _appContext.I, _appContext.H, 1));
 
-    j2 = c22.c(new j40(_adLoaderComponent, this.i2));
+    j2 = CachedProvider.wrap(new j40(_adLoaderComponent, this.i2));
 
     k2 = a50.a(this.o, k81.a, this.q, 25);
 
@@ -740,7 +741,7 @@ public final class t50 extends lh0 {
 
     this.o2 = new rq0(_appContext.h, _appContext.J);
 
-    this.p2 = c22.c(new na0(this.o2, k81.a, 18));
+    this.p2 = CachedProvider.wrap(new na0(this.o2, k81.a, 18));
 
     // Six elements and two collections are added below, which matches these capacities.
     List q2Elements = new ArrayList<>(6);
@@ -753,7 +754,7 @@ public final class t50 extends lh0 {
     q2Collections.add(this.m2);
     q2Elements.add(this.n2);
     q2Elements.add(this.p2);
-    q2 = new l22(q2Elements, q2Collections);
+    q2 = new SetProvider(q2Elements, q2Collections);
 
     this.r2 = new zd0(q2);
 
@@ -776,7 +777,7 @@ public final class t50 extends lh0 {
         this.l, _appContext.i, _appContext.H, Q0, _appContext.h,
         k81.a);
 
-    A2 = c22.c(
+    A2 = CachedProvider.wrap(
         new ua0(c1, this.l, Q, this.q1, S1, W1,
             X1, this.b2, W0,
             k81.a, this.s2, this.s1, v2, z2));
@@ -791,7 +792,7 @@ public final class t50 extends lh0 {
 
     F2 = new lf0(_requestResponseService, 8);
 
-    G2 = c22.c(zf0.a);
+    G2 = CachedProvider.wrap(zf0.a);
 
     H2 = new rd0(G2, 12);
 
@@ -809,7 +810,7 @@ public final class t50 extends lh0 {
 
     O2 = new va0(_clientApiGatewayModule, Y, 0);
 
-    P2 = c22.c(new na0(this.j, k81.a, 11));
+    P2 = CachedProvider.wrap(new na0(this.j, k81.a, 11));
 
     Q2 = new tn0(_vungleApiComponent, this.s, k81.a, 6);
 
@@ -821,11 +822,11 @@ public final class t50 extends lh0 {
 
     U2 = new lf0(_requestResponseService, 16);
 
-    V2 = c22.c(new va0(_clientApiGatewayModule, Y, 1));
+    V2 = CachedProvider.wrap(new va0(_clientApiGatewayModule, Y, 1));
 
     W2 = y40.a(S0, 20);
 
-    X2 = c22.c(new i40(this.j, k81.a, 13));
+    X2 = CachedProvider.wrap(new i40(this.j, k81.a, 13));
 
     Y2 = a50.a(this.o, k81.a, this.q, 27);
 
@@ -835,7 +836,7 @@ public final class t50 extends lh0 {
 
     this.b3 = new lf0(_requestResponseService, 1);
 
-    c3 = c22.c(new na0(Y0, k81.a, 20));
+    c3 = CachedProvider.wrap(new na0(Y0, k81.a, 20));
 
     d3 = new tn0(_vungleApiComponent, this.s, k81.a, 5);
 
@@ -845,9 +846,9 @@ public final class t50 extends lh0 {
     List f3Collections = new ArrayList<>(2);
     f3Collections.add(d3);
     f3Collections.add(e3);
-    this.f3 = new l22(f3Elements, f3Collections);
+    this.f3 = new SetProvider(f3Elements, f3Collections);
 
-    this.g3 = x40.a((l22) this.f3, 3);
+    this.g3 = x40.a((SetProvider) this.f3, 3);
 
     h3 = new lf0(_requestResponseService, 2);
 
@@ -860,9 +861,9 @@ public final class t50 extends lh0 {
     List l3Elements = Collections.emptyList();
     List l3Collections = new ArrayList<>(1);
     l3Collections.add(k3);
-    this.l3 = new l22(l3Elements, l3Collections);
+    this.l3 = new SetProvider(l3Elements, l3Collections);
 
-    this.m3 = w40.a((l22) this.l3, 28);
+    this.m3 = w40.a((SetProvider) this.l3, 28);
 
     n3 = new lf0(_requestResponseService, 18);
 
@@ -872,15 +873,15 @@ public final class t50 extends lh0 {
   @Override
   public final sa0 a() {
     // A2 is assigned near the end of the constructor. The cast throws ClassCastException if its
-    // b() result is not an sa0.
-    return (sa0) A2.b();
+    // get() result is not an sa0.
+    return (sa0) A2.get();
   }
 
   @Override
   public final ac0 b() {
     // b1 is built from the request-response service and the a1 set. The cast throws
-    // ClassCastException if its b() result is not an ac0.
-    return (ac0) b1.b();
+    // ClassCastException if its get() result is not an ac0.
+    return (ac0) b1.get();
   }
 
   @Override

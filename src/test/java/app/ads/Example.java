@@ -46,12 +46,12 @@ public class Example {
     t50 t = new t50(new h50(context), new zd(), new m00(), new m0_2(), new u7.g0_2(), new jf0(), new nb0(),
         new z50(), new ox0(), new k61(), new m51(), new w41());
     System.out.println("t50:" + call("a", t::a) + call("b", t::b) + call("c", () -> t.c(new z61(), new dh0())));
-    AdRendererRegistry r = new AdRendererRegistry(new h50(context), new m80(), new vh0(0, 0), new zd(), new m00(),
+    AdRendererRegistry r = new AdRendererRegistry(new h50(context), new m80(), new vh0(), new zd(), new m00(),
         new m0_2(), new u7.g0_2(), new jf0(), new nb0(), new z50(), new ox0(),
         new com.google.android.gms.internal.ads.l1_2(), new k61(), new m51(), new w41());
     System.out.println("AdRendererRegistry:" + call("a", () -> r.a(new z61(), new w80()))
         + call("b", () -> r.b(new z61(), new wz())) + call("c", r::c) + call("d", r::d));
-    ServiceGraph s = new ServiceGraph(new h50(context), new m80(), new vh0(0, 0), new zd(), new m00(), new m0_2(),
+    ServiceGraph s = new ServiceGraph(new h50(context), new m80(), new vh0(), new zd(), new m00(), new m0_2(),
         new u7.g0_2(), new jf0(), new nb0(), new z50(), new k61(), new m51(), new w41());
     System.out.println("ServiceGraph:" + call("a", s::a) + call("b", s::b)
         + call("c", () -> s.c(new z61(), new j31(), new di()))

@@ -306,7 +306,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
                 5));
     this.signalsStageProvider = CachedProvider.wrap(SignalsStageFactory.INSTANCE);
     this.rendererStageProvider = CachedProvider.wrap(RendererStageFactory.INSTANCE);
-    int mapSizeHint = KeyedProviderMap.sizeHint;
     // forExpectedSize(2) is computed once and reused for both two-entry maps below, the stage
     // providers and the config handlers. A map that grows past two entries still works but no
     // longer matches this capacity.
@@ -325,7 +324,6 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     this.stagedSignalsProvider =
         CachedProvider.wrap(
             new PairSourceFactory(CommonDependencies.INSTANCE, pipelineStagesProvider, 13));
-    int setSizeHint = ProviderSet.sizeHint;
     ArrayList stageListeners = new ArrayList<>(2);
     stageListeners.add(FirstStageListenerFactory.INSTANCE);
     stageListeners.add(SecondStageListenerFactory.INSTANCE);
@@ -691,21 +689,18 @@ public final class AdServiceComponent extends AdServiceComponentBase {
     signalTasks.addProvider(uiThreadTask);
     signalTasks.addProvider(adLoadMonitorTask);
     signalTasks.addProvider(contextMetricsTask);
-    // The remaining tasks are appended by casting the builder's providers field to List and
-    // calling add. If that field is ever not a List, the cast throws ClassCastException during
-    // construction. These entries come after the addProvider ones, in the order written.
     signalTasks.addProvider(oobeTask);
-    ((List) signalTasks.providers).add(stateSettingsTask);
-    ((List) signalTasks.providers).add(crashReporterTask);
-    ((List) signalTasks.providers).add(inspectorTask);
-    ((List) signalTasks.providers).add(adConfigTask);
-    ((List) signalTasks.providers).add(contextInfoSignalTask);
-    ((List) signalTasks.providers).add(uiContextTask);
-    ((List) signalTasks.providers).add(gmsVersionTask);
-    ((List) signalTasks.providers).add(applicationInfoTask);
-    ((List) signalTasks.providers).add(executorContextTask);
-    ((List) signalTasks.providers).add(commonClockTask);
-    ((List) signalTasks.providers).add(flagValuesTask);
+    signalTasks.addProvider(stateSettingsTask);
+    signalTasks.addProvider(crashReporterTask);
+    signalTasks.addProvider(inspectorTask);
+    signalTasks.addProvider(adConfigTask);
+    signalTasks.addProvider(contextInfoSignalTask);
+    signalTasks.addProvider(uiContextTask);
+    signalTasks.addProvider(gmsVersionTask);
+    signalTasks.addProvider(applicationInfoTask);
+    signalTasks.addProvider(executorContextTask);
+    signalTasks.addProvider(commonClockTask);
+    signalTasks.addProvider(flagValuesTask);
     this.signalTaskSet = signalTasks.build();
     // The runner receives the complete task set, so signalTaskSet must be built first. The runner
     // then goes into adRequestBuilderProvider.
@@ -867,15 +862,14 @@ public final class AdServiceComponent extends AdServiceComponentBase {
             adConfigProvider,
             contextSettingsBinding,
             6);
-    // The four renderers go straight into the builder's entries field, cast to LinkedHashMap.
-    // Insertion order is therefore kept, and a repeated key would replace the earlier renderer.
+    // Insertion order is kept, and a repeated key would replace the earlier renderer.
     // The argument 4 equals the number of entries added, so keep it in step. The keys are literal
     // strings, so renaming one breaks every lookup that still uses the old string.
     KeyedProviderMapBuilder renderers = new KeyedProviderMapBuilder(4);
-    ((LinkedHashMap) renderers.entries).put("ThirdPartyRenderer", thirdPartyRendererProvider);
-    ((LinkedHashMap) renderers.entries).put("RtbRendererRewarded", rtbRewardedRendererProvider);
-    ((LinkedHashMap) renderers.entries).put("FirstPartyRenderer", firstPartyRendererProvider);
-    ((LinkedHashMap) renderers.entries).put("RecursiveRenderer", recursiveRendererProvider);
+    renderers.put("ThirdPartyRenderer", thirdPartyRendererProvider);
+    renderers.put("RtbRendererRewarded", rtbRewardedRendererProvider);
+    renderers.put("FirstPartyRenderer", firstPartyRendererProvider);
+    renderers.put("RecursiveRenderer", recursiveRendererProvider);
     this.rendererMap = renderers.build();
     // rendererSelectorProvider and renderPipelineProvider both take this provider. The selector is
     // itself passed into the pipeline, so the pipeline reaches the same registry by two paths.

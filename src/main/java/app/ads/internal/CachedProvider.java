@@ -4,18 +4,18 @@ package app.ads.internal;
 public class CachedProvider implements InstanceProvider, LazyValue {
   private static final Object UNSET = new Object();
 
-  private volatile n22 provider;
+  private volatile ValueProvider provider;
   private volatile Object instance = UNSET;
 
-  CachedProvider(n22 provider) {
+  CachedProvider(ValueProvider provider) {
     this.provider = provider;
   }
 
-  public static CachedProvider wrap(n22 provider) {
+  public static CachedProvider wrap(ValueProvider provider) {
     return new CachedProvider(provider);
   }
 
-  public static LazyValue lazyOf(n22 provider) {
+  public static LazyValue lazyOf(ValueProvider provider) {
     return new CachedProvider(provider);
   }
 
@@ -26,7 +26,7 @@ public class CachedProvider implements InstanceProvider, LazyValue {
       synchronized (this) {
         result = instance;
         if (result == UNSET) {
-          result = provider.b();
+          result = provider.get();
           instance = result;
           provider = null;
         }

@@ -2,9 +2,9 @@ package app.ads.internal;
 
 /** Stands in for a provider that a cycle lets the graph build only later; setDelegate fills it. */
 public final class DelegateProvider implements InstanceProvider {
-  private n22 delegate;
+  private ValueProvider delegate;
 
-  public static void setDelegate(n22 provider, n22 delegate) {
+  public static void setDelegate(ValueProvider provider, ValueProvider delegate) {
     DelegateProvider target = (DelegateProvider) provider;
     if (target.delegate != null) {
       throw new IllegalStateException("delegate already set");
@@ -17,6 +17,6 @@ public final class DelegateProvider implements InstanceProvider {
     if (delegate == null) {
       throw new IllegalStateException("delegate not set");
     }
-    return delegate.b();
+    return delegate.get();
   }
 }

@@ -6,8 +6,6 @@ import java.util.Map;
 
 /** Hands out the map of keys to providers it was built from, in insertion order. */
 public class KeyedProviderMap implements InstanceProvider {
-  public static int sizeHint;
-
   private final Map map;
 
   public KeyedProviderMap(LinkedHashMap map) {

@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 
 /** Collects keyed providers, in insertion order, for a KeyedProviderMap. */
 public class KeyedProviderMapBuilder {
-  public final LinkedHashMap entries;
+  private final LinkedHashMap entries;
 
   public KeyedProviderMapBuilder(int size) {
     this.entries = new LinkedHashMap<>(Capacities.forExpectedSize(size));
   }
 
-  public void put(Object key, n22 provider) {
+  public void put(Object key, ValueProvider provider) {
     entries.put(key, provider);
   }
 

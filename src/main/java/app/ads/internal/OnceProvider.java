@@ -4,14 +4,14 @@ package app.ads.internal;
 public class OnceProvider implements InstanceProvider {
   private static final Object UNSET = new Object();
 
-  private final n22 provider;
+  private final ValueProvider provider;
   private volatile Object instance = UNSET;
 
-  OnceProvider(n22 provider) {
+  OnceProvider(ValueProvider provider) {
     this.provider = provider;
   }
 
-  public static OnceProvider wrap(n22 provider) {
+  public static OnceProvider wrap(ValueProvider provider) {
     return new OnceProvider(provider);
   }
 
@@ -19,7 +19,7 @@ public class OnceProvider implements InstanceProvider {
   public Object get() {
     Object result = instance;
     if (result == UNSET) {
-      result = provider.b();
+      result = provider.get();
       instance = result;
     }
     return result;

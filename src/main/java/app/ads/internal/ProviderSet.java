@@ -4,8 +4,6 @@ import java.util.List;
 
 /** SetProvider under the name the service component uses. */
 public final class ProviderSet extends SetProvider {
-  public static int sizeHint;
-
   public ProviderSet(List individual, List collections) {
     super(individual, collections);
   }

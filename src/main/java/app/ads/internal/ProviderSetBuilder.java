@@ -5,19 +5,19 @@ import java.util.List;
 
 /** Collects individual and collection providers for a SetProvider. */
 public class ProviderSetBuilder {
-  public final List providers;
-  final List collectionProviders;
+  private final List providers;
+  private final List collectionProviders;
 
   public ProviderSetBuilder(int individualCount, int collectionCount) {
     this.providers = new ArrayList<>(individualCount);
     this.collectionProviders = new ArrayList<>(collectionCount);
   }
 
-  public void addProvider(n22 provider) {
+  public void addProvider(ValueProvider provider) {
     providers.add(provider);
   }
 
-  public void addCollectionProvider(n22 provider) {
+  public void addCollectionProvider(ValueProvider provider) {
     collectionProviders.add(provider);
   }
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 /** Collects individual providers, with no size given ahead, into a SetProvider. */
 public class ProviderSetCollector {
-  private final List<n22> providers = new ArrayList<>();
+  private final List<ValueProvider> providers = new ArrayList<>();
 
-  public void add(n22 provider) {
+  public void add(ValueProvider provider) {
     providers.add(provider);
   }
 

@@ -4,8 +4,6 @@ import java.util.List;
 
 /** SetProvider under the name the second service graph uses. */
 public final class ProviderSetFactory extends SetProvider {
-  public static int MARKER;
-
   public ProviderSetFactory(List individual, List collections) {
     super(individual, collections);
   }

@@ -132,7 +132,6 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         // moduleConfigBinding.
         loadConfig = CachedProvider.wrap(new TripleProviderFactory(serviceGraph.configSource, requestConfig, rootGraph.sdkConfig, 18));
         loadConfigBinding = CachedProvider.wrap(new ModuleBoundFactory(module, loadConfig));
-        int marker = ProviderSetFactory.MARKER;
         // Each set is built from single providers (first list) and collection providers (second list).
         ArrayList engineProviders = new ArrayList<>(1);
         ArrayList engineCollections = new ArrayList<>(2);

@@ -11,8 +11,8 @@ import java.util.Set;
  * collection provider's value, in the order the lists hold them.
  */
 public class SetProvider implements InstanceProvider {
-  private final List<? extends n22> individual;
-  private final List<? extends n22> collections;
+  private final List<? extends ValueProvider> individual;
+  private final List<? extends ValueProvider> collections;
 
   public SetProvider(List individual, List collections) {
     this.individual = individual;
@@ -22,11 +22,11 @@ public class SetProvider implements InstanceProvider {
   @Override
   public Object get() {
     Set<Object> values = new LinkedHashSet<>();
-    for (n22 provider : individual) {
-      values.add(provider.b());
+    for (ValueProvider provider : individual) {
+      values.add(provider.get());
     }
-    for (n22 provider : collections) {
-      values.addAll((Collection<?>) provider.b());
+    for (ValueProvider provider : collections) {
+      values.addAll((Collection<?>) provider.get());
     }
     return Collections.unmodifiableSet(values);
   }

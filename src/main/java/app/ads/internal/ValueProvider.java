@@ -1,11 +1,6 @@
 package app.ads.internal;
 
-/** A provider under its readable name: get() hands out the object, b() is the same call. */
-public interface ValueProvider extends n22 {
+/** The provider contract the graphs wire: get() hands out the provided object. */
+public interface ValueProvider {
   Object get();
-
-  @Override
-  default Object b() {
-    return get();
-  }
 }

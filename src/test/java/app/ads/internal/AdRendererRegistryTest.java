@@ -21,7 +21,7 @@ public class AdRendererRegistryTest {
   public void setUp() {
     root = new h50(RuntimeEnvironment.getApplication());
     application = new jf0();
-    registry = new AdRendererRegistry(root, new m80(), new vh0(0, 0), new zd(), new m00(),
+    registry = new AdRendererRegistry(root, new m80(), new vh0(), new zd(), new m00(),
         new m0_2(), new u7.g0_2(), application, new nb0(), new z50(), new ox0(), new l1_2(),
         new k61(), new m51(), new w41());
   }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +30,7 @@ public class ProviderMachineryTest {
   public void cachedProviderComputesOnceAcrossThreads() throws Exception {
     AtomicInteger calls = new AtomicInteger();
     CountDownLatch start = new CountDownLatch(1);
-    n22 cached = c22.c(() -> {
+    ValueProvider cached = CachedProvider.wrap(() -> {
       calls.incrementAndGet();
       try {
         Thread.sleep(50);
@@ -45,7 +44,7 @@ public class ProviderMachineryTest {
     for (int i = 0; i < 8; i++) {
       results.add(pool.submit(() -> {
         start.await();
-        return cached.b();
+        return cached.get();
       }));
     }
     start.countDown();
@@ -61,8 +60,8 @@ public class ProviderMachineryTest {
   @Test
   public void onceProviderMemoizes() {
     AtomicInteger calls = new AtomicInteger();
-    n22 once = m22.a(counting(calls));
-    assertSame(once.b(), once.b());
+    ValueProvider once = OnceProvider.wrap(counting(calls));
+    assertSame(once.get(), once.get());
     assertEquals(1, calls.get());
   }
 
@@ -78,62 +77,51 @@ public class ProviderMachineryTest {
 
   @Test
   public void constantProvidersHandOutTheirValue() {
-    assertEquals("x", e22.a("x").b());
-    assertEquals(null, e22.c(null).b());
     assertEquals("y", ConstantProviders.of("y").get());
+    assertEquals(null, ConstantProviders.ofNullable(null).get());
   }
 
   @Test
   public void setProviderKeepsIndividualsThenFlattenedCollectionsInOrder() {
-    Set<?> set = (Set<?>) new l22(
+    Set<?> set = (Set<?>) new SetProvider(
         Arrays.asList(constant("b"), constant("a")),
         Arrays.asList(constant(Arrays.asList("d", "c")), constant(Collections.singleton("e"))))
-        .b();
+        .get();
     assertEquals(Arrays.asList("b", "a", "d", "c", "e"), new ArrayList<>(set));
     assertThrows(UnsupportedOperationException.class, () -> ((Set<Object>) set).add("f"));
   }
 
   @Test
-  public void setBuildersBuildFromTheirPublicLists() {
-    vh0 builder = l22.a(2, 1);
-    builder.d(constant(Arrays.asList("c", "d")));
-    builder.f(constant("a"));
-    ((List) builder.r).add(constant("b"));
-    assertEquals(Arrays.asList("a", "b", "c", "d"), new ArrayList<>((Set<?>) builder.j().b()));
+  public void setBuildersPutIndividualsBeforeCollections() {
+    ProviderSetBuilder builder = new ProviderSetBuilder(2, 1);
+    builder.addCollectionProvider(constant(Arrays.asList("c", "d")));
+    builder.addProvider(constant("a"));
+    builder.addProvider(constant("b"));
+    assertEquals(Arrays.asList("a", "b", "c", "d"), new ArrayList<>((Set<?>) builder.build().get()));
 
-    ProviderSetBuilder readable = new ProviderSetBuilder(1, 1);
-    readable.addCollectionProvider(constant(Arrays.asList("y")));
-    readable.providers.add(constant("x"));
-    assertEquals(Arrays.asList("x", "y"), new ArrayList<>((Set<?>) readable.build().get()));
-
-    h22 collector = i22.a();
-    collector.a(constant("only"));
-    assertEquals(Collections.singleton("only"), collector.b().b());
+    ProviderSetCollector collector = new ProviderSetCollector();
+    collector.add(constant("only"));
+    assertEquals(Collections.singleton("only"), collector.build().get());
   }
 
   @Test
   public void keyedMapsKeepInsertionOrderAndReplaceAKeyInPlace() {
-    n22 first = constant(1);
-    n22 second = constant(2);
-    n22 replaced = constant(3);
-    f22 builder = new f22(2);
-    builder.a("first", first);
-    ((LinkedHashMap) builder.r).put("second", second);
-    builder.a("first", replaced);
-    Map<?, ?> map = (Map<?, ?>) builder.b().b();
+    ValueProvider first = constant(1);
+    ValueProvider second = constant(2);
+    ValueProvider replaced = constant(3);
+    KeyedProviderMapBuilder builder = new KeyedProviderMapBuilder(2);
+    builder.put("first", first);
+    builder.put("second", second);
+    builder.put("first", replaced);
+    Map<?, ?> map = (Map<?, ?>) builder.build().get();
     assertEquals(Arrays.asList("first", "second"), new ArrayList<>(map.keySet()));
     assertSame(replaced, map.get("first"));
-
-    KeyedProviderMapBuilder readable = new KeyedProviderMapBuilder(1);
-    readable.put("k", first);
-    assertSame(first, ((Map<?, ?>) readable.build().get()).get("k"));
-    assertSame(first, readable.entries.get("k"));
   }
 
   @Test
   public void capacitiesHoldTheExpectedSizeWithoutResize() {
-    assertEquals(1, wr1.g(0));
-    assertEquals(3, wr1.g(2));
+    assertEquals(1, Capacities.forExpectedSize(0));
+    assertEquals(3, Capacities.forExpectedSize(2));
     assertEquals(5, Capacities.forExpectedSize(3));
     assertEquals(13, Capacities.forExpectedSize(9));
     assertEquals(Integer.MAX_VALUE, Capacities.forExpectedSize(1 << 30));

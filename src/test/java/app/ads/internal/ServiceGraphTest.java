@@ -20,7 +20,7 @@ public class ServiceGraphTest {
   public void setUp() {
     root = new h50(RuntimeEnvironment.getApplication());
     listeners = new jf0();
-    graph = new ServiceGraph(root, new m80(), new vh0(0, 0), new zd(), new m00(), new m0_2(),
+    graph = new ServiceGraph(root, new m80(), new vh0(), new zd(), new m00(), new m0_2(),
         new u7.g0_2(), listeners, new nb0(), new z50(), new k61(), new m51(), new w41());
   }
 
@@ -64,7 +64,7 @@ public class ServiceGraphTest {
   // Each user of the time and token providers gets one shared object, as in the sibling graphs.
   @Test
   public void timeAndTokensAreShared() {
-    assertSame(graph.timeProvider.b(), graph.timeProvider.b());
-    assertSame(graph.tokenProvider.b(), graph.tokenProvider.b());
+    assertSame(graph.timeProvider.get(), graph.timeProvider.get());
+    assertSame(graph.tokenProvider.get(), graph.tokenProvider.get());
   }
 }
