@@ -248,30 +248,30 @@ public final class t50 extends lh0 {
    * is read only while wiring and is not retained. Each provider must be assigned before any later
    * line passes it as an argument.
    */
-  public t50(h50 _appContext, zd _clientApiGatewayModule,
-      m00 _userConsentGatherModule, m0_2 _adLoaderComponent,
-      u7.g0_2 _vungleApiComponent, jf0 _requestResponseService,
-      nb0 _appInfoModule, z50 _adComponent, ox0 _vstCreator,
-      k61 _adRenderer,
-      m51 _prebidModule, w41 _webViewTitleModule) {
-    this.b = _appContext;
-    this.a = _requestResponseService;
+  public t50(h50 appContext, zd clientApiGatewayModule,
+      m00 userConsentGatherModule, m0_2 adLoaderComponent,
+      u7.g0_2 vungleApiComponent, jf0 requestResponseService,
+      nb0 appInfoModule, z50 adComponent, ox0 vstCreator,
+      k61 adRenderer,
+      m51 prebidModule, w41 webViewTitleModule) {
+    this.b = appContext;
+    this.a = requestResponseService;
 
     // d is read by e on the next line and later by a0, so it must be assigned first.
-    this.d = CachedProvider.wrap(new h71(_appContext.h, _appContext.j0, 0));
+    this.d = CachedProvider.wrap(new h71(appContext.h, appContext.j0, 0));
 
-    this.e = new k40(_userConsentGatherModule, this.d);
+    this.e = new k40(userConsentGatherModule, this.d);
 
-    this.f = new xp0(_appContext.h);
+    this.f = new xp0(appContext.h);
 
     this.g = CachedProvider.wrap(zp0.a);
 
-    this.h = CachedProvider.wrap(new a80(_appContext.h, this.f, _appContext.i, nh0.a, this.g, 5));
+    this.h = CachedProvider.wrap(new a80(appContext.h, this.f, appContext.i, nh0.a, this.g, 5));
 
     // The assignment expression both stores the field and yields it, so the local and the field
     // are the same object. The cast throws ClassCastException if the returned object is not a
     // ConstantProviders.
-    ConstantProviders prebidInstance = (ConstantProviders) (this.i = ConstantProviders.ofNullable(_prebidModule));
+    ConstantProviders prebidInstance = (ConstantProviders) (this.i = ConstantProviders.ofNullable(prebidModule));
 
     // j is read by k on the next line and later by U1, h2, K2, P2 and X2, so it must stay above
     // all of them.
@@ -279,13 +279,13 @@ public final class t50 extends lh0 {
 
     this.k = CachedProvider.wrap(new i40(this.j, k81.a, 12));
 
-    this.l = new sb0(_appInfoModule);
+    this.l = new sb0(appInfoModule);
 
     this.m = CachedProvider.wrap(new rd0(this.l, 24));
 
-    this.n = CachedProvider.wrap(new a80(_appContext.z, _appContext.j0, this.l, this.m, oh0.a, 6));
+    this.n = CachedProvider.wrap(new a80(appContext.z, appContext.j0, this.l, this.m, oh0.a, 6));
 
-    this.o = mx.a(this.n, _appContext.z, 18);
+    this.o = mx.a(this.n, appContext.z, 18);
 
     this.p = s8.a(this.g, 25);
 
@@ -293,21 +293,21 @@ public final class t50 extends lh0 {
     // providers of f1. It is computed from 2, the entry count of each.
     int mapCapacity = Capacities.forExpectedSize(2);
 
-    this.q = CachedProvider.wrap(new to0(this.p, _appContext.o, _appContext.j0, 2));
+    this.q = CachedProvider.wrap(new to0(this.p, appContext.o, appContext.j0, 2));
 
     this.r = a50.a(this.o, k81.a, this.q, 26);
 
-    this.s = b50.a(_appContext.k0, _appContext.V, 15);
+    this.s = b50.a(appContext.k0, appContext.V, 15);
 
     // The tn0 instances built from the same component, s and k81.a differ only in the trailing
     // int. Across this constructor that int takes each value from 0 to 8 exactly once.
-    this.t = new tn0(_vungleApiComponent, this.s, k81.a, 1);
+    this.t = new tn0(vungleApiComponent, this.s, k81.a, 1);
 
     // The lf0 instances on the request-response service differ only in their int argument, and no
     // value repeats within this constructor.
-    this.u = new lf0(_requestResponseService, 5);
+    this.u = new lf0(requestResponseService, 5);
 
-    this.v = CachedProvider.wrap(new to0(_appContext.R, this.l, this.m, 0));
+    this.v = CachedProvider.wrap(new to0(appContext.R, this.l, this.m, 0));
 
     this.w = new zx(this.v, k81.a, 20);
 
@@ -339,7 +339,7 @@ public final class t50 extends lh0 {
     cElements.add(gn0.a);
     SetProvider cSet = (SetProvider) (C = new SetProvider(cElements, cCollections));
 
-    D = CachedProvider.wrap(new n3.g_2(this.n, cSet, _appContext.r, 29));
+    D = CachedProvider.wrap(new n3.g_2(this.n, cSet, appContext.r, 29));
 
     ArrayList eElements = new ArrayList<>(1);
     List eCollections = Collections.emptyList();
@@ -350,15 +350,15 @@ public final class t50 extends lh0 {
 
     G = a50.a(D, k81.a, F, 28);
 
-    H = new tn0(_vungleApiComponent, this.s, k81.a, 8);
+    H = new tn0(vungleApiComponent, this.s, k81.a, 8);
 
     I = CachedProvider.wrap(et0.a);
 
-    ys0 jProvider = (ys0) (J = new ys0(_appContext.h));
+    ys0 jProvider = (ys0) (J = new ys0(appContext.h));
 
-    bt0 kProvider = (bt0) (K = new bt0(jProvider, _appContext.q));
+    bt0 kProvider = (bt0) (K = new bt0(jProvider, appContext.q));
 
-    gt0 lProvider = (gt0) (L = new gt0(kProvider, _appContext.l0));
+    gt0 lProvider = (gt0) (L = new gt0(kProvider, appContext.l0));
 
     lt0 mProvider = (lt0) (M = new lt0(I, lProvider));
 
@@ -376,11 +376,11 @@ public final class t50 extends lh0 {
 
     b91 pProvider = (b91) (P = new b91(oSet));
 
-    Q = CachedProvider.wrap(new to0(k81.a, _appContext.n, pProvider, 17));
+    Q = CachedProvider.wrap(new to0(k81.a, appContext.n, pProvider, 17));
 
     // R feeds many providers below, among them S, T, U, z0, G0 and the renderer map, so it has to
     // stay above its first use by S.
-    R = CachedProvider.wrap(new k40(_appInfoModule, _appContext.h));
+    R = CachedProvider.wrap(new k40(appInfoModule, appContext.h));
 
     up0 sProvider = (up0) (S = new up0(R));
 
@@ -390,19 +390,19 @@ public final class t50 extends lh0 {
 
     az0 vProvider = (az0) (V = new az0(k81.a, 4));
 
-    W = new na0(vProvider, _appContext.n, 22);
+    W = new na0(vProvider, appContext.n, 22);
 
-    X = CachedProvider.wrap(new n3.g_2(_appContext.r, _appContext.j0, this.l, 12));
+    X = CachedProvider.wrap(new n3.g_2(appContext.r, appContext.j0, this.l, 12));
 
-    Y = c50.a(_appContext.r, X, 1);
+    Y = c50.a(appContext.r, X, 1);
 
-    qb0 zProvider = (qb0) (Z = new qb0(_appInfoModule, Y));
+    qb0 zProvider = (qb0) (Z = new qb0(appInfoModule, Y));
 
-    this.a0 = new zo0(_appContext.h, zProvider, _appContext.y, Y, this.d, this.l, this.n, _appContext.n0, 5);
+    this.a0 = new zo0(appContext.h, zProvider, appContext.y, Y, this.d, this.l, this.n, appContext.n0, 5);
 
-    this.b0 = new ni(_appContext.p0, this.l, _appContext.h, _appContext.i0, 18);
+    this.b0 = new ni(appContext.p0, this.l, appContext.h, appContext.i0, 18);
 
-    c0 = new i40(_appContext.r, this.l, 22);
+    c0 = new i40(appContext.r, this.l, 22);
 
     ArrayList d0Elements = new ArrayList<>(1);
     List d0Collections = Collections.emptyList();
@@ -410,80 +410,80 @@ public final class t50 extends lh0 {
     SetProvider d0Set = new SetProvider(d0Elements, d0Collections);
     d0 = d0Set;
 
-    e0 = new to0(k81.a, _appContext.h, d0Set, 10);
+    e0 = new to0(k81.a, appContext.h, d0Set, 10);
 
-    f0 = new ni(k81.a, _appContext.u, _appContext.I, _appContext.q0, 19);
+    f0 = new ni(k81.a, appContext.u, appContext.I, appContext.q0, 19);
 
     this.g0 = new zx(R, k81.a, 27);
 
     h0 = new az0(d0Set, 1);
 
-    ob0 i0Provider = (ob0) (this.i0 = new ob0(_appInfoModule));
+    ob0 i0Provider = (ob0) (this.i0 = new ob0(appInfoModule));
 
     this.j0 = new az0(i0Provider, 9);
 
-    k0 = new i40(_appContext.h, k81.a, 24);
+    k0 = new i40(appContext.h, k81.a, 24);
 
-    this.l0 = new to0(S, T, _appContext.h, 11);
+    this.l0 = new to0(S, T, appContext.h, 11);
 
     this.m0 = new az0(this.i, 10);
 
-    this.n0 = new ni(k81.a, this.l, _appContext.i, _appContext.j0, 20);
+    this.n0 = new ni(k81.a, this.l, appContext.i, appContext.j0, 20);
 
-    o0 = new zx(k81.a, _appContext.h, 25);
+    o0 = new zx(k81.a, appContext.h, 25);
 
-    this.p0 = CachedProvider.wrap(new to0(_appContext.W, _appContext.h, k81.a, 1));
+    this.p0 = CachedProvider.wrap(new to0(appContext.W, appContext.h, k81.a, 1));
 
     this.q0 = new zx(this.p0, k81.a, 24);
 
-    r0 = new ni(k81.a, _appContext.h, _appContext.i, _appContext.Q, 26);
+    r0 = new ni(k81.a, appContext.h, appContext.i, appContext.Q, 26);
 
-    s0 = new i40(k81.a, _appContext.h, 26);
+    s0 = new i40(k81.a, appContext.h, 26);
 
     this.t0 = new az0(k81.a, 7);
 
-    this.u0 = new to0(_appContext.J, k81.a, _appContext.h, 12);
+    this.u0 = new to0(appContext.J, k81.a, appContext.h, 12);
 
     this.v0 = new az0(k81.a, 6);
 
-    this.w0 = new az0(_appContext.t0, 8);
+    this.w0 = new az0(appContext.t0, 8);
 
-    this.x0 = new na0(k81.a, _appContext.i0, 21);
+    this.x0 = new na0(k81.a, appContext.i0, 21);
 
-    this.y0 = s8.a(_appContext.u, 27);
+    this.y0 = s8.a(appContext.u, 27);
 
-    this.z0 = new n3.c_2(k81.a, _appContext.n, oh0.a, _appContext.w,
-        R, this.l, this.y0, _appContext.u, _appContext.D, 4);
+    this.z0 = new n3.c_2(k81.a, appContext.n, oh0.a, appContext.w,
+        R, this.l, this.y0, appContext.u, appContext.D, 4);
 
-    A0 = new zx(k81.a, _appContext.h, 29);
+    A0 = new zx(k81.a, appContext.h, 29);
 
-    ConstantProviders webViewTitleInstance = (ConstantProviders) (B0 = ConstantProviders.ofNullable(_webViewTitleModule));
+    ConstantProviders webViewTitleInstance = (ConstantProviders) (B0 = ConstantProviders.ofNullable(webViewTitleModule));
 
     C0 = new az0(webViewTitleInstance, 3);
 
     D0 = new zx(this.g, this.m, 28);
 
-    E0 = new ni(k81.a, _appContext.K, this.l, oh0.a, 22);
+    E0 = new ni(k81.a, appContext.K, this.l, oh0.a, 22);
 
-    F0 = new i40(k81.a, _appContext.R, 25);
+    F0 = new i40(k81.a, appContext.R, 25);
 
-    G0 = new di0(k81.a, _appContext.n, oh0.a, R, this.l, _appContext.V, 7);
+    G0 = new di0(k81.a, appContext.n, oh0.a, R, this.l, appContext.V, 7);
 
     H0 = new na0(k81.a, this.l, 23);
 
-    I0 = new ni(_appContext.h, _appContext.i0, _appContext.n, k81.a, 21);
+    I0 = new ni(appContext.h, appContext.i0, appContext.n, k81.a, 21);
 
-    J0 = new to0(k81.a, this.l, _appContext.g0, 9);
+    J0 = new to0(k81.a, this.l, appContext.g0, 9);
 
-    K0 = new az0(_appContext.h, 0);
+    K0 = new az0(appContext.h, 0);
 
-    L0 = new ni(_appContext.h, k81.a, this.l, _appContext.i, 25);
+    L0 = new ni(appContext.h, k81.a, this.l, appContext.i, 25);
 
     M0 = new az0(k81.a, 2);
 
-    gu0 n0Provider = (gu0) (N0 = new gu0(_appContext.h));
+    gu0 n0Provider = (gu0) (N0 = new gu0(appContext.h));
 
-    O0 = new di0(_appContext.l0, _appContext.h, k81.a, _appContext.n, n0Provider, this.l, 8);
+    O0 = new di0(appContext.l0, appContext.h, k81.a, appContext.n, n0Provider, this.l, 8);
 
     // The 37 equals the number of addProvider calls that follow, and the 1 the single
     // addCollectionProvider call.
@@ -505,9 +505,9 @@ public final class t50 extends lh0 {
     p0Builder.addProvider(o0);
     p0Builder.addProvider(this.q0);
     p0Builder.addProvider(r0);
-    p0Builder.addProvider(_appContext.p0);
+    p0Builder.addProvider(appContext.p0);
     p0Builder.addProvider(s0);
-    p0Builder.addProvider(_appContext.s0);
+    p0Builder.addProvider(appContext.s0);
     p0Builder.addProvider(this.t0);
     p0Builder.addProvider(this.u0);
     p0Builder.addProvider(this.v0);
@@ -529,11 +529,11 @@ public final class t50 extends lh0 {
     p0Builder.addProvider(O0);
     P0 = p0Builder.build();
 
-    Q0 = CachedProvider.wrap(new az0(_appContext.H, 17));
+    Q0 = CachedProvider.wrap(new az0(appContext.H, 17));
 
-    R0 = new i21(_appContext.h, k81.a, P0, Q0, _appContext.a0);
+    R0 = new i21(appContext.h, k81.a, P0, Q0, appContext.a0);
 
-    S0 = CachedProvider.wrap(new ni(_appContext.r, _appContext.n0, this.l, this.m, 5));
+    S0 = CachedProvider.wrap(new ni(appContext.r, appContext.n0, this.l, this.m, 5));
 
     T0 = y40.a(S0, 21);
 
@@ -545,12 +545,12 @@ public final class t50 extends lh0 {
 
     V0 = x40.a(u0Set, 5);
 
-    W0 = new kb0(Q, _appContext.i, S, this.f, wp0.a, T, U, _appContext.l0, this.g, R0, this.l, V0);
+    W0 = new kb0(Q, appContext.i, S, this.f, wp0.a, T, U, appContext.l0, this.g, R0, this.l, V0);
 
-    jt0 x0Provider = (jt0) (X0 = new jt0(_appContext.h, W0, I, K, _appContext.l0));
+    jt0 x0Provider = (jt0) (X0 = new jt0(appContext.h, W0, I, K, appContext.l0));
 
     // Y0 is read twice below, by Z0 and by c3.
-    Y0 = CachedProvider.wrap(new zx(x0Provider, _appContext.l0, 23));
+    Y0 = CachedProvider.wrap(new zx(x0Provider, appContext.l0, 23));
 
     Z0 = z40.a(Y0, k81.a, 22);
 
@@ -567,14 +567,14 @@ public final class t50 extends lh0 {
     a1Elements.add(Z0);
     this.a1 = new SetProvider(a1Elements, a1Collections);
 
-    this.b1 = CachedProvider.wrap(new j40(_requestResponseService, this.a1));
+    this.b1 = CachedProvider.wrap(new j40(requestResponseService, this.a1));
 
-    c1 = new gq0(_appContext.V, _appContext.h, _appContext.i, this.l, k81.a,
+    c1 = new gq0(appContext.V, appContext.h, appContext.i, this.l, k81.a,
         oh0.a, Q0, this.n);
 
-    this.d1 = new h3.n0_2(_appContext.u0, 12);
+    this.d1 = new h3.n0_2(appContext.u0, 12);
 
-    e1 = new h3.n0_2(_appContext.R, 9);
+    e1 = new h3.n0_2(appContext.R, 9);
 
     // Insertion order puts setAppMeasurementNPA first. The two keys are distinct.
     LinkedHashMap settingProviders = new LinkedHashMap<>(mapCapacity);
@@ -584,17 +584,17 @@ public final class t50 extends lh0 {
 
     this.g1 = new h3.n0_2(R, 13);
 
-    this.h1 = new h3.n0_2(_appContext.t0, 11);
+    this.h1 = new h3.n0_2(appContext.t0, 11);
 
-    this.i1 = y40.a(_appContext.l0, 5);
+    this.i1 = y40.a(appContext.l0, 5);
 
-    this.j1 = new h3.n0_2(_appContext.l0, 6);
+    this.j1 = new h3.n0_2(appContext.l0, 6);
 
-    k1 = new h3.n0_2(_appContext.h, 10);
+    k1 = new h3.n0_2(appContext.h, 10);
 
-    this.l1 = new h3.n0_2(_appContext.R, 7);
+    this.l1 = new h3.n0_2(appContext.R, 7);
 
-    this.m1 = new h3.n0_2(_appContext.R, 14);
+    this.m1 = new h3.n0_2(appContext.R, 14);
 
     this.n1 = OnceProvider.wrap(f70.a);
 
@@ -615,19 +615,19 @@ public final class t50 extends lh0 {
 
     this.q1 = new w60(this.f1, this.p1);
 
-    this.r1 = new mw0(_appContext.v0, _appContext.t, _appContext.a0,
-        _appContext.o);
+    this.r1 = new mw0(appContext.v0, appContext.t, appContext.a0,
+        appContext.o);
 
-    this.s1 = CachedProvider.wrap(new j40(_appInfoModule, this.m));
+    this.s1 = CachedProvider.wrap(new j40(appInfoModule, this.m));
 
-    this.t1 = CachedProvider.wrap(new d90(_adComponent, _appContext.r, this.r1, this.s1, _appContext.Z));
+    this.t1 = CachedProvider.wrap(new d90(adComponent, appContext.r, this.r1, this.s1, appContext.Z));
 
-    this.u1 = new rb0(_appInfoModule);
+    this.u1 = new rb0(appInfoModule);
 
     v1 = CachedProvider.wrap(n61.a);
 
     this.w1 = CachedProvider.wrap(
-        new n3.c_2(this.t1, _appContext.i, Z, _appContext.y, R, this.u1, v1, _appContext.r, _appContext.W, 5));
+        new n3.c_2(this.t1, appContext.i, Z, appContext.y, R, this.u1, v1, appContext.r, appContext.W, 5));
 
     // This hands the component itself out while the constructor is still running, so every field
     // assigned below this line (y1 through o3) is still null if it is read through that reference
@@ -636,38 +636,38 @@ public final class t50 extends lh0 {
 
     this.y1 = new qv0(R, x1);
 
-    this.z1 = new cx0(this.y0, _appContext.u);
+    this.z1 = new cx0(this.y0, appContext.u);
 
-    A1 = new ni(Q, _appContext.m0, this.y1, this.z1, 7);
+    A1 = new ni(Q, appContext.m0, this.y1, this.z1, 7);
 
-    B1 = new ni(R, _appContext.i, x1, k81.a, 16);
+    B1 = new ni(R, appContext.i, x1, k81.a, 16);
 
-    C1 = new hx0(Q, _appContext.m0, _appContext.x0, B1);
+    C1 = new hx0(Q, appContext.m0, appContext.x0, B1);
 
-    D1 = CachedProvider.wrap(new ni(_appContext.h, _appContext.n, _appContext.w0, Q0, 0));
+    D1 = CachedProvider.wrap(new ni(appContext.h, appContext.n, appContext.w0, Q0, 0));
 
-    E1 = new h3.n0_2(_appContext.G0, 22);
+    E1 = new h3.n0_2(appContext.G0, 22);
 
-    F1 = CachedProvider.wrap(new n3.c_2(g60.a, R, _appContext.W, D1, _appContext.i, _appContext.X, this.h, E1, _appContext.b0, 2));
+    F1 = CachedProvider.wrap(new n3.c_2(g60.a, R, appContext.W, D1, appContext.i, appContext.X, this.h, E1, appContext.b0, 2));
 
-    G1 = new zo0(R, _appContext.i, this.l, _appContext.p, x1, F1, ln.a,
-        _appContext.b0, 3);
+    G1 = new zo0(R, appContext.i, this.l, appContext.p, x1, F1, ln.a,
+        appContext.b0, 3);
 
-    H1 = new px0(_vstCreator);
+    H1 = new px0(vstCreator);
 
     I1 = new wx0(x1);
 
-    J1 = new ni(Q, _appContext.m0, H1, I1, 17);
+    J1 = new ni(Q, appContext.m0, H1, I1, 17);
 
-    K1 = new ni(R, _appContext.p, x1, _appContext.t0, 15);
+    K1 = new ni(R, appContext.p, x1, appContext.t0, 15);
 
-    L1 = new tb0(_appInfoModule);
+    L1 = new tb0(appInfoModule);
 
-    M1 = new qx0(_vstCreator);
+    M1 = new qx0(vstCreator);
 
-    N1 = new mf0(_requestResponseService);
+    N1 = new mf0(requestResponseService);
 
-    O1 = new di0(_appContext.V, L1, M1, N1, this.t1, this.s1, 5);
+    O1 = new di0(appContext.V, L1, M1, N1, this.t1, this.s1, 5);
 
     // Computed from 6, the number of renderer entries put below. Each key is a distinct string.
     int rendererCapacity = Capacities.forExpectedSize(6);
@@ -682,12 +682,12 @@ public final class t50 extends lh0 {
 
     Q1 = CachedProvider.wrap(new h3.n0_2(P1, 18));
 
-    R1 = new cw0(k81.a, _appContext.n, Q1, this.t1, this.w1);
+    R1 = new cw0(k81.a, appContext.n, Q1, this.t1, this.w1);
 
-    S1 = new pw0(_appContext.h, Q, this.t1, this.b1, this.w1, _appContext.Z, Q1,
-        k81.a, _appContext.n, this.s1, Q0, R1);
+    S1 = new pw0(appContext.h, Q, this.t1, this.b1, this.w1, appContext.Z, Q1,
+        k81.a, appContext.n, this.s1, Q0, R1);
 
-    T1 = new xa0(_clientApiGatewayModule, Y, 1);
+    T1 = new xa0(clientApiGatewayModule, Y, 1);
 
     U1 = CachedProvider.wrap(new na0(this.j, k81.a, 12));
 
@@ -701,45 +701,45 @@ public final class t50 extends lh0 {
 
     X1 = ConstantProviders.ofNullable(null);
 
-    Y1 = new pq0(_appContext.h);
+    Y1 = new pq0(appContext.h);
 
-    Z1 = new qs0(_appContext.z0);
+    Z1 = new qs0(appContext.z0);
 
-    this.a2 = new zo0(_appContext.h, k81.a, u40.a, _appContext.y0, Z1,
-        _appContext.A0, r40.a, _appContext.H, 1);
+    this.a2 = new zo0(appContext.h, k81.a, u40.a, appContext.y0, Z1,
+        appContext.A0, r40.a, appContext.H, 1);
 
-    this.b2 = new cr0(k81.a, Y1, this.a2, _appContext.H, _appContext.h,
-        _appContext.i);
+    this.b2 = new cr0(k81.a, Y1, this.a2, appContext.H, appContext.h,
+        appContext.i);
 
     c2 = new yp0(R);
 
     this.d2 = new sp0(m81.a, k81.a, c2, this.a2);
 
-    e2 = new l70(_appContext.h, this.l, this.d2, k81.a, _appContext.n, I,
+    e2 = new l70(appContext.h, this.l, this.d2, k81.a, appContext.n, I,
         Q0, 2);
 
     ProviderSetCollector f2Builder = new ProviderSetCollector();
     f2Builder.add(e2);
     this.f2 = f2Builder.build();
 
-    this.g2 = new wa0(_clientApiGatewayModule, Y, 1);
+    this.g2 = new wa0(clientApiGatewayModule, Y, 1);
 
     this.h2 = z40.a(this.j, k81.a, 17);
 
-    this.i2 = CachedProvider.wrap(new di0(_appContext.h, this.l, _appContext.i, _appContext.l0,
-        _appContext.I, _appContext.H, 1));
+    this.i2 = CachedProvider.wrap(new di0(appContext.h, this.l, appContext.i, appContext.l0,
+        appContext.I, appContext.H, 1));
 
-    j2 = CachedProvider.wrap(new j40(_adLoaderComponent, this.i2));
+    j2 = CachedProvider.wrap(new j40(adLoaderComponent, this.i2));
 
     k2 = a50.a(this.o, k81.a, this.q, 25);
 
-    this.l2 = new tn0(_vungleApiComponent, this.s, k81.a, 4);
+    this.l2 = new tn0(vungleApiComponent, this.s, k81.a, 4);
 
-    this.m2 = new lf0(_requestResponseService, 14);
+    this.m2 = new lf0(requestResponseService, 14);
 
     this.n2 = new i40(this.v, k81.a, 16);
 
-    this.o2 = new rq0(_appContext.h, _appContext.J);
+    this.o2 = new rq0(appContext.h, appContext.J);
 
     this.p2 = CachedProvider.wrap(new na0(this.o2, k81.a, 18));
 
@@ -760,21 +760,21 @@ public final class t50 extends lh0 {
 
     this.s2 = new tq0(this.f2, k81.a, this.r2);
 
-    t2 = new ur0(_appContext.h, _appContext.n);
+    t2 = new ur0(appContext.h, appContext.n);
 
     this.u2 = new kr0(m81.a, k81.a, t2);
 
     v2 = new nr0(k81.a, this.u2, Q);
 
-    w2 = new sr0(_appContext.h, _appContext.n);
+    w2 = new sr0(appContext.h, appContext.n);
 
-    x2 = new l70(_appContext.h, _appContext.B0, _appContext.C0, r40.a, Z1,
+    x2 = new l70(appContext.h, appContext.B0, appContext.C0, r40.a, Z1,
         k81.a, u40.a, 3);
 
     this.y2 = new fr0(m81.a, k81.a, w2, x2);
 
     z2 = new pr0(this.r2, this.y2, Q,
-        this.l, _appContext.i, _appContext.H, Q0, _appContext.h,
+        this.l, appContext.i, appContext.H, Q0, appContext.h,
         k81.a);
 
     A2 = CachedProvider.wrap(
@@ -782,47 +782,47 @@ public final class t50 extends lh0 {
             X1, this.b2, W0,
             k81.a, this.s2, this.s1, v2, z2));
 
-    B2 = new tn0(_vungleApiComponent, this.s, k81.a, 2);
+    B2 = new tn0(vungleApiComponent, this.s, k81.a, 2);
 
-    C2 = new lf0(_requestResponseService, 0);
+    C2 = new lf0(requestResponseService, 0);
 
-    D2 = new wa0(_clientApiGatewayModule, Y, 0);
+    D2 = new wa0(clientApiGatewayModule, Y, 0);
 
-    E2 = new tn0(_vungleApiComponent, this.s, k81.a, 0);
+    E2 = new tn0(vungleApiComponent, this.s, k81.a, 0);
 
-    F2 = new lf0(_requestResponseService, 8);
+    F2 = new lf0(requestResponseService, 8);
 
     G2 = CachedProvider.wrap(zf0.a);
 
     H2 = new rd0(G2, 12);
 
-    I2 = new pb0(_appInfoModule);
+    I2 = new pb0(appInfoModule);
 
-    J2 = new xa0(_clientApiGatewayModule, Y, 0);
+    J2 = new xa0(clientApiGatewayModule, Y, 0);
 
     K2 = z40.a(this.j, k81.a, 16);
 
-    L2 = new tn0(_vungleApiComponent, this.s, k81.a, 7);
+    L2 = new tn0(vungleApiComponent, this.s, k81.a, 7);
 
-    M2 = new lf0(_requestResponseService, 7);
+    M2 = new lf0(requestResponseService, 7);
 
-    N2 = new lf0(_requestResponseService, 13);
+    N2 = new lf0(requestResponseService, 13);
 
-    O2 = new va0(_clientApiGatewayModule, Y, 0);
+    O2 = new va0(clientApiGatewayModule, Y, 0);
 
     P2 = CachedProvider.wrap(new na0(this.j, k81.a, 11));
 
-    Q2 = new tn0(_vungleApiComponent, this.s, k81.a, 6);
+    Q2 = new tn0(vungleApiComponent, this.s, k81.a, 6);
 
-    R2 = new lf0(_requestResponseService, 4);
+    R2 = new lf0(requestResponseService, 4);
 
-    S2 = new lf0(_requestResponseService, 17);
+    S2 = new lf0(requestResponseService, 17);
 
-    T2 = new lf0(_requestResponseService, 19);
+    T2 = new lf0(requestResponseService, 19);
 
-    U2 = new lf0(_requestResponseService, 16);
+    U2 = new lf0(requestResponseService, 16);
 
-    V2 = CachedProvider.wrap(new va0(_clientApiGatewayModule, Y, 1));
+    V2 = CachedProvider.wrap(new va0(clientApiGatewayModule, Y, 1));
 
     W2 = y40.a(S0, 20);
 
@@ -830,17 +830,17 @@ public final class t50 extends lh0 {
 
     Y2 = a50.a(this.o, k81.a, this.q, 27);
 
-    Z2 = new tn0(_vungleApiComponent, this.s, k81.a, 3);
+    Z2 = new tn0(vungleApiComponent, this.s, k81.a, 3);
 
-    this.a3 = new lf0(_requestResponseService, 9);
+    this.a3 = new lf0(requestResponseService, 9);
 
-    this.b3 = new lf0(_requestResponseService, 1);
+    this.b3 = new lf0(requestResponseService, 1);
 
     c3 = CachedProvider.wrap(new na0(Y0, k81.a, 20));
 
-    d3 = new tn0(_vungleApiComponent, this.s, k81.a, 5);
+    d3 = new tn0(vungleApiComponent, this.s, k81.a, 5);
 
-    e3 = new lf0(_requestResponseService, 15);
+    e3 = new lf0(requestResponseService, 15);
 
     List f3Elements = Collections.emptyList();
     List f3Collections = new ArrayList<>(2);
@@ -850,13 +850,13 @@ public final class t50 extends lh0 {
 
     this.g3 = x40.a((SetProvider) this.f3, 3);
 
-    h3 = new lf0(_requestResponseService, 2);
+    h3 = new lf0(requestResponseService, 2);
 
-    this.i3 = new of0(_requestResponseService);
+    this.i3 = new of0(requestResponseService);
 
-    j3 = new lf0(_requestResponseService, 6);
+    j3 = new lf0(requestResponseService, 6);
 
-    k3 = new lf0(_requestResponseService, 11);
+    k3 = new lf0(requestResponseService, 11);
 
     List l3Elements = Collections.emptyList();
     List l3Collections = new ArrayList<>(1);
@@ -865,9 +865,9 @@ public final class t50 extends lh0 {
 
     this.m3 = w40.a((SetProvider) this.l3, 28);
 
-    n3 = new lf0(_requestResponseService, 18);
+    n3 = new lf0(requestResponseService, 18);
 
-    this.o3 = new lf0(_requestResponseService, 3);
+    this.o3 = new lf0(requestResponseService, 3);
   }
 
   @Override
@@ -885,9 +885,9 @@ public final class t50 extends lh0 {
   }
 
   @Override
-  public final bh0 c(z61 _context, dh0 _args) {
+  public final bh0 c(z61 options, dh0 callback) {
     // This returns a new s50 on every call, and nothing here caches it. The stored app context and
     // this component are passed in together with the caller's arguments.
-    return new s50(this.b, this.c, _context, _args);
+    return new s50(this.b, this.c, options, callback);
   }
 }
