@@ -19,7 +19,7 @@ public final class ServiceGraph extends zh0 {
 
    public final h50 appModule;
 
-   public final vh0 componentBuilder;
+   public final vh0 contextModule;
 
    public ValueProvider contextProvider;
 
@@ -484,13 +484,13 @@ public final class ServiceGraph extends zh0 {
    public final ValueProvider muteListenersProvider;
 
    /**
-    * Only appModule and components are kept in fields. The other arguments are used only while
-    * wiring.
+    * Only appModule and contextModule are kept in fields. The other arguments are used only
+    * while wiring.
     */
    public ServiceGraph(
       h50 appModule,
       m80 repository,
-      vh0 components,
+      vh0 contextModule,
       zd callChecker,
       m00 logsDatabase,
       m0_2 loggingCallback,
@@ -503,12 +503,12 @@ public final class ServiceGraph extends zh0 {
       w41 clientModule
    ) {
       this.appModule = appModule;
-      this.componentBuilder = components;
+      this.contextModule = contextModule;
       // initServices must run first. The final fields below read contextProvider, jsonProvider,
       // timeProvider, threadProvider, topicsSetter, providerRegistry and other fields that only it
       // assigns. If this call moved after any of those reads, they would see null and the
       // providers would be built around null.
-      this.initServices(repository, components, callChecker, logsDatabase, loggingCallback, eventModule, listenerModule, nativeModule, adModule, null, lazyModule, clientModule);
+      this.initServices(repository, contextModule, callChecker, logsDatabase, loggingCallback, eventModule, listenerModule, nativeModule, adModule, null, lazyModule, clientModule);
       q40 executor = k81.a;
       this.deviceSignalsProvider = new zx(executor, appModule.h, 29);
       this.clientInstance = ConstantProviders.ofNullable(clientModule);
@@ -628,7 +628,7 @@ public final class ServiceGraph extends zh0 {
       this.schedulerProvider = CachedProvider.wrap(
          new n3.c_2(ad, appModule.i, this.dispatchWrapper, appModule.y, this.threadProvider, this.nativeBridge, this.idleProvider, appModule.r, appModule.W, 5)
       );
-      this.contextWrapper = new xh0(components);
+      this.contextWrapper = new xh0(contextModule);
       this.hostBridge = new tb0(nativeModule);
       this.formatProvider = new mf0(listenerModule);
       this.recursiveRenderer = new di0(appModule.V, this.contextWrapper, this.hostBridge, this.formatProvider, ad, this.eventProvider, 4);
@@ -874,7 +874,7 @@ public final class ServiceGraph extends zh0 {
     */
    public final void initServices(
       m80 repository,
-      vh0 components,
+      vh0 contextModule,
       zd callChecker,
       m00 logsDatabase,
       m0_2 loggingCallback,
@@ -1014,7 +1014,7 @@ public final class ServiceGraph extends zh0 {
       this.providerRegistry = new na0(loader, module.n, 22);
       this.factoryRegistry = new ni(executor, context, this.providerHolder, module.l0, 24);
       this.tokenFactory = new n80(repository);
-      yh0 componentParser = (yh0)(this.parserFactory = new yh0(components));
+      yh0 componentParser = (yh0)(this.parserFactory = new yh0(contextModule));
       this.handlerFactory = new rd0(componentParser, 14);
       ArrayList handlerProviders = new ArrayList<>(1);
       ArrayList handlerCollections = new ArrayList<>(1);
